@@ -1,0 +1,28 @@
+package net.mcreator.elementalpowers.entity.renderer;
+
+import net.mcreator.elementalpowers.item.EarthPowerItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the renderer of the thrown projectile entity held in
+ * EarthPowerItem.arrow.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EarthPowerRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the projectile as a flat item sprite facing the camera; this must run before
+			// models are baked, hence the model registry event.
+			RenderingRegistry.registerEntityRenderingHandler(EarthPowerItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

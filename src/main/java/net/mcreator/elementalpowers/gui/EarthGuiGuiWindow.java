@@ -1,0 +1,143 @@
+package net.mcreator.elementalpowers.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.elementalpowers.ElementalpowersMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Info screen for the earth power, with Select, next and previous buttons that act on both server
+ * and client.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EarthGuiGuiWindow extends ContainerScreen<EarthGuiGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * Shares the static state map with EarthGuiGui, so it is common to every instance.
+	 */
+	private static final HashMap guistate = EarthGuiGui.guistate;
+
+	public EarthGuiGuiWindow(EarthGuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size 253 by 229 must match earth_gui.png, because the texture is stretched to this
+		// size.
+		this.field_146999_f = 253;
+		this.field_147000_g = 229;
+	}
+
+	@Override
+	public boolean func_231177_au__() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("elementalpowers:textures/earth_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: background, then widgets, then tooltips, so tooltips end up on top.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Centers the panel; with a width of 427 the result is (427 - 253) / 2 = 87.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+				this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("elementalpowers:textures/earth.png"));
+		// The 32 by 32 earth icon sits above the EARTH title drawn at y 47.
+		this.func_238463_a_(ms, this.field_147003_i + 108, this.field_147009_r + 11, 0, 0, 32, 32, 32, 32);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			// Closing through the player keeps the container in step with the server.
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// Green rows are benefits and red rows are drawbacks; rows are about 18 pixels apart, and
+		// drawbacks start at 164.
+		this.field_230712_o_.func_238421_b_(ms, ": You are resistant to damage", 9, 65, -13395712);
+		this.field_230712_o_.func_238421_b_(ms, ": If your height is less then 50 you get haste", 9, 83, -13395712);
+		this.field_230712_o_.func_238421_b_(ms, ": Can throw rocks", 9, 101, -13395712);
+		this.field_230712_o_.func_238421_b_(ms, ": If you are sneaking you can absorb damage", 9, 119, -13395712);
+		this.field_230712_o_.func_238421_b_(ms, ": If you in water you get weak", 9, 164, -10092544);
+		this.field_230712_o_.func_238421_b_(ms, "Type: Tank", 18, 11, -13434829);
+		this.field_230712_o_.func_238421_b_(ms, "EARTH", 111, 47, -13756416);
+		this.field_230712_o_.func_238421_b_(ms, ": You are immune to fall damage", 9, 137, -13395712);
+		this.field_230712_o_.func_238421_b_(ms, ": If you contact with RedMushrooms you get weak", 9, 182, -10092544);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Switches key repeat off again, matching the call that turned it on in init.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		// Key repeat stays on while the screen is open.
+		minecraft.field_195559_v.func_197967_a(true);
+		// Button index 0, 1 or 2 goes to the server and is also handled locally; these must match
+		// EarthGuiGui.handleButtonAction.
+		this.func_230480_a_(new Button(this.field_147003_i + 95, this.field_147009_r + 197, 56, 20,
+				new StringTextComponent("Select"), e -> {
+					ElementalpowersMod.PACKET_HANDLER.sendToServer(new EarthGuiGui.ButtonPressedMessage(0, x, y, z));
+					EarthGuiGui.handleButtonAction(entity, 0, x, y, z);
+				}));
+		// The right and left arrows lie just outside the 253 wide panel, at 252 and -29.
+		this.func_230480_a_(new Button(this.field_147003_i + 252, this.field_147009_r + 101, 30, 20,
+				new StringTextComponent(">"), e -> {
+					ElementalpowersMod.PACKET_HANDLER.sendToServer(new EarthGuiGui.ButtonPressedMessage(1, x, y, z));
+					EarthGuiGui.handleButtonAction(entity, 1, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + -29, this.field_147009_r + 101, 30, 20,
+				new StringTextComponent("<"), e -> {
+					ElementalpowersMod.PACKET_HANDLER.sendToServer(new EarthGuiGui.ButtonPressedMessage(2, x, y, z));
+					EarthGuiGui.handleButtonAction(entity, 2, x, y, z);
+				}));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.elementalpowers.procedures;
+
+import net.mcreator.elementalpowers.init.ElementalpowersModBlocks;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SakuraLeavesBlockDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double luck = 0;
+		// Math.random() returns values in [0, 1), so the branch below runs only when it returns
+		// exactly 0.
+		luck = Math.random();
+		if (luck == 0) {
+			// The item is spawned only on a server-side Level.
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+						new ItemStack(ElementalpowersModBlocks.SAKURA_TREE_SAPLING.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}
