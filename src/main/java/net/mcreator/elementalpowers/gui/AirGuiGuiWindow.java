@@ -6,6 +6,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.elementalpowers.ElementalpowersMod;
+import net.mcreator.elementalpowers.network.AirGuiButtonMessage;
+import net.mcreator.elementalpowers.world.inventory.AirGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -23,16 +25,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * and client.
  */
 @OnlyIn(Dist.CLIENT)
-public class AirGuiGuiWindow extends ContainerScreen<AirGuiGui.GuiContainerMod> {
+public class AirGuiGuiWindow extends ContainerScreen<AirGuiMenu> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
 	 * Shares the static state map with AirGuiGui, so every open instance sees the same entries.
 	 */
-	private static final HashMap guistate = AirGuiGui.guistate;
+	private static final HashMap guistate = AirGuiMenu.guistate;
 
-	public AirGuiGuiWindow(AirGuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public AirGuiGuiWindow(AirGuiMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -126,20 +128,20 @@ public class AirGuiGuiWindow extends ContainerScreen<AirGuiGui.GuiContainerMod> 
 		// indexes 0, 1 and 2 must stay in step with AirGuiGui.
 		this.func_230480_a_(new Button(this.field_147003_i + 95, this.field_147009_r + 197, 56, 20,
 				new StringTextComponent("Select"), e -> {
-					ElementalpowersMod.PACKET_HANDLER.sendToServer(new AirGuiGui.ButtonPressedMessage(0, x, y, z));
-					AirGuiGui.handleButtonAction(entity, 0, x, y, z);
+					ElementalpowersMod.PACKET_HANDLER.sendToServer(new AirGuiButtonMessage(0, x, y, z));
+					AirGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}));
 		// The arrow buttons sit outside the panel: 252 touches the right edge and -29 lies to the
 		// left.
 		this.func_230480_a_(new Button(this.field_147003_i + 252, this.field_147009_r + 101, 30, 20,
 				new StringTextComponent(">"), e -> {
-					ElementalpowersMod.PACKET_HANDLER.sendToServer(new AirGuiGui.ButtonPressedMessage(1, x, y, z));
-					AirGuiGui.handleButtonAction(entity, 1, x, y, z);
+					ElementalpowersMod.PACKET_HANDLER.sendToServer(new AirGuiButtonMessage(1, x, y, z));
+					AirGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + -29, this.field_147009_r + 101, 30, 20,
 				new StringTextComponent("<"), e -> {
-					ElementalpowersMod.PACKET_HANDLER.sendToServer(new AirGuiGui.ButtonPressedMessage(2, x, y, z));
-					AirGuiGui.handleButtonAction(entity, 2, x, y, z);
+					ElementalpowersMod.PACKET_HANDLER.sendToServer(new AirGuiButtonMessage(2, x, y, z));
+					AirGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}));
 	}
 }

@@ -6,6 +6,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.elementalpowers.ElementalpowersMod;
+import net.mcreator.elementalpowers.network.EarthGuiButtonMessage;
+import net.mcreator.elementalpowers.world.inventory.EarthGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -23,16 +25,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * and client.
  */
 @OnlyIn(Dist.CLIENT)
-public class EarthGuiGuiWindow extends ContainerScreen<EarthGuiGui.GuiContainerMod> {
+public class EarthGuiGuiWindow extends ContainerScreen<EarthGuiMenu> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
 	 * Shares the static state map with EarthGuiGui, so it is common to every instance.
 	 */
-	private static final HashMap guistate = EarthGuiGui.guistate;
+	private static final HashMap guistate = EarthGuiMenu.guistate;
 
-	public EarthGuiGuiWindow(EarthGuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public EarthGuiGuiWindow(EarthGuiMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -122,22 +124,22 @@ public class EarthGuiGuiWindow extends ContainerScreen<EarthGuiGui.GuiContainerM
 		// Key repeat stays on while the screen is open.
 		minecraft.field_195559_v.func_197967_a(true);
 		// Button index 0, 1 or 2 goes to the server and is also handled locally; these must match
-		// EarthGuiGui.handleButtonAction.
+		// EarthGuiButtonMessage.handleButtonAction.
 		this.func_230480_a_(new Button(this.field_147003_i + 95, this.field_147009_r + 197, 56, 20,
 				new StringTextComponent("Select"), e -> {
-					ElementalpowersMod.PACKET_HANDLER.sendToServer(new EarthGuiGui.ButtonPressedMessage(0, x, y, z));
-					EarthGuiGui.handleButtonAction(entity, 0, x, y, z);
+					ElementalpowersMod.PACKET_HANDLER.sendToServer(new EarthGuiButtonMessage(0, x, y, z));
+					EarthGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}));
 		// The right and left arrows lie just outside the 253 wide panel, at 252 and -29.
 		this.func_230480_a_(new Button(this.field_147003_i + 252, this.field_147009_r + 101, 30, 20,
 				new StringTextComponent(">"), e -> {
-					ElementalpowersMod.PACKET_HANDLER.sendToServer(new EarthGuiGui.ButtonPressedMessage(1, x, y, z));
-					EarthGuiGui.handleButtonAction(entity, 1, x, y, z);
+					ElementalpowersMod.PACKET_HANDLER.sendToServer(new EarthGuiButtonMessage(1, x, y, z));
+					EarthGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + -29, this.field_147009_r + 101, 30, 20,
 				new StringTextComponent("<"), e -> {
-					ElementalpowersMod.PACKET_HANDLER.sendToServer(new EarthGuiGui.ButtonPressedMessage(2, x, y, z));
-					EarthGuiGui.handleButtonAction(entity, 2, x, y, z);
+					ElementalpowersMod.PACKET_HANDLER.sendToServer(new EarthGuiButtonMessage(2, x, y, z));
+					EarthGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}));
 	}
 }

@@ -6,6 +6,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.elementalpowers.ElementalpowersMod;
+import net.mcreator.elementalpowers.network.ElectricityGuiButtonMessage;
+import net.mcreator.elementalpowers.world.inventory.ElectricityGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -23,16 +25,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * server and client.
  */
 @OnlyIn(Dist.CLIENT)
-public class ElectricityGuiGuiWindow extends ContainerScreen<ElectricityGuiGui.GuiContainerMod> {
+public class ElectricityGuiGuiWindow extends ContainerScreen<ElectricityGuiMenu> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
 	 * Points to ElectricityGuiGui's static map, so its state is shared between instances.
 	 */
-	private static final HashMap guistate = ElectricityGuiGui.guistate;
+	private static final HashMap guistate = ElectricityGuiMenu.guistate;
 
-	public ElectricityGuiGuiWindow(ElectricityGuiGui.GuiContainerMod container, PlayerInventory inventory,
+	public ElectricityGuiGuiWindow(ElectricityGuiMenu container, PlayerInventory inventory,
 			ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
@@ -127,21 +129,21 @@ public class ElectricityGuiGuiWindow extends ContainerScreen<ElectricityGuiGui.G
 		this.func_230480_a_(new Button(this.field_147003_i + 95, this.field_147009_r + 197, 56, 20,
 				new StringTextComponent("Select"), e -> {
 					ElementalpowersMod.PACKET_HANDLER.sendToServer(
-							new ElectricityGuiGui.ButtonPressedMessage(0, x, y, z));
-					ElectricityGuiGui.handleButtonAction(entity, 0, x, y, z);
+							new ElectricityGuiButtonMessage(0, x, y, z));
+					ElectricityGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}));
 		// The arrows sit at the panel's side edges, at offsets 252 and -29.
 		this.func_230480_a_(new Button(this.field_147003_i + 252, this.field_147009_r + 101, 30, 20,
 				new StringTextComponent(">"), e -> {
 					ElementalpowersMod.PACKET_HANDLER.sendToServer(
-							new ElectricityGuiGui.ButtonPressedMessage(1, x, y, z));
-					ElectricityGuiGui.handleButtonAction(entity, 1, x, y, z);
+							new ElectricityGuiButtonMessage(1, x, y, z));
+					ElectricityGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + -29, this.field_147009_r + 101, 30, 20,
 				new StringTextComponent("<"), e -> {
 					ElementalpowersMod.PACKET_HANDLER.sendToServer(
-							new ElectricityGuiGui.ButtonPressedMessage(2, x, y, z));
-					ElectricityGuiGui.handleButtonAction(entity, 2, x, y, z);
+							new ElectricityGuiButtonMessage(2, x, y, z));
+					ElectricityGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 				}));
 	}
 }

@@ -6,6 +6,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.elementalpowers.ElementalpowersMod;
+import net.mcreator.elementalpowers.network.FireGuiButtonMessage;
+import net.mcreator.elementalpowers.world.inventory.FireGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -23,16 +25,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * and the player, and this class only reads them.
  */
 @OnlyIn(Dist.CLIENT)
-public class FireGuiGuiWindow extends ContainerScreen<FireGuiGui.GuiContainerMod> {
+public class FireGuiGuiWindow extends ContainerScreen<FireGuiMenu> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
 	 * This shares the map object held by FireGuiGui, so any writes to it are seen by both classes.
 	 */
-	private static final HashMap guistate = FireGuiGui.guistate;
+	private static final HashMap guistate = FireGuiMenu.guistate;
 
-	public FireGuiGuiWindow(FireGuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public FireGuiGuiWindow(FireGuiMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -126,20 +128,20 @@ public class FireGuiGuiWindow extends ContainerScreen<FireGuiGui.GuiContainerMod
 		// Each button sends its id (0, 1 or 2) and the position to the server, then runs the same
 		// action locally, so both sides see it. The Select button sits at y offset 191.
 		this.func_230480_a_(new Button(this.field_147003_i + 95, this.field_147009_r + 191, 56, 20, new StringTextComponent("Select"), e -> {
-			ElementalpowersMod.PACKET_HANDLER.sendToServer(new FireGuiGui.ButtonPressedMessage(0, x, y, z));
-			FireGuiGui.handleButtonAction(entity, 0, x, y, z);
+			ElementalpowersMod.PACKET_HANDLER.sendToServer(new FireGuiButtonMessage(0, x, y, z));
+			FireGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// An x offset of 252 places this button at the panel's right edge, mostly outside the
 		// 253-wide texture.
 		this.func_230480_a_(new Button(this.field_147003_i + 252, this.field_147009_r + 101, 30, 20, new StringTextComponent(">"), e -> {
-			ElementalpowersMod.PACKET_HANDLER.sendToServer(new FireGuiGui.ButtonPressedMessage(1, x, y, z));
-			FireGuiGui.handleButtonAction(entity, 1, x, y, z);
+			ElementalpowersMod.PACKET_HANDLER.sendToServer(new FireGuiButtonMessage(1, x, y, z));
+			FireGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		// An x offset of -29 with width 30 places this button just left of the panel, overlapping
 		// it by 1 pixel.
 		this.func_230480_a_(new Button(this.field_147003_i - 29, this.field_147009_r + 101, 30, 20, new StringTextComponent("<"), e -> {
-			ElementalpowersMod.PACKET_HANDLER.sendToServer(new FireGuiGui.ButtonPressedMessage(2, x, y, z));
-			FireGuiGui.handleButtonAction(entity, 2, x, y, z);
+			ElementalpowersMod.PACKET_HANDLER.sendToServer(new FireGuiButtonMessage(2, x, y, z));
+			FireGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 }

@@ -6,6 +6,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.elementalpowers.ElementalpowersMod;
+import net.mcreator.elementalpowers.network.SlimeGuiButtonMessage;
+import net.mcreator.elementalpowers.world.inventory.SlimeGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -23,16 +25,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * are fixed for the life of the screen.
  */
 @OnlyIn(Dist.CLIENT)
-public class SlimeGuiGuiWindow extends ContainerScreen<SlimeGuiGui.GuiContainerMod> {
+public class SlimeGuiGuiWindow extends ContainerScreen<SlimeGuiMenu> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
-	 * This is the same map instance as SlimeGuiGui.guistate, not a copy.
+	 * This is the same map instance as SlimeGuiMenu.guistate, not a copy.
 	 */
-	private static final HashMap guistate = SlimeGuiGui.guistate;
+	private static final HashMap guistate = SlimeGuiMenu.guistate;
 
-	public SlimeGuiGuiWindow(SlimeGuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public SlimeGuiGuiWindow(SlimeGuiMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -122,18 +124,18 @@ public class SlimeGuiGuiWindow extends ContainerScreen<SlimeGuiGui.GuiContainerM
 		// Button ids 0, 1 and 2 are the only values sent. Each id goes to the server and is also
 		// handled locally right away.
 		this.func_230480_a_(new Button(this.field_147003_i + 95, this.field_147009_r + 197, 56, 20, new StringTextComponent("Select"), e -> {
-			ElementalpowersMod.PACKET_HANDLER.sendToServer(new SlimeGuiGui.ButtonPressedMessage(0, x, y, z));
-			SlimeGuiGui.handleButtonAction(entity, 0, x, y, z);
+			ElementalpowersMod.PACKET_HANDLER.sendToServer(new SlimeGuiButtonMessage(0, x, y, z));
+			SlimeGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// This sits at the right edge of the panel, x offset 252 out of a width of 253.
 		this.func_230480_a_(new Button(this.field_147003_i + 252, this.field_147009_r + 101, 30, 20, new StringTextComponent(">"), e -> {
-			ElementalpowersMod.PACKET_HANDLER.sendToServer(new SlimeGuiGui.ButtonPressedMessage(1, x, y, z));
-			SlimeGuiGui.handleButtonAction(entity, 1, x, y, z);
+			ElementalpowersMod.PACKET_HANDLER.sendToServer(new SlimeGuiButtonMessage(1, x, y, z));
+			SlimeGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		// This sits just left of the panel and overlaps it by 1 pixel (-29 + 30).
 		this.func_230480_a_(new Button(this.field_147003_i - 29, this.field_147009_r + 101, 30, 20, new StringTextComponent("<"), e -> {
-			ElementalpowersMod.PACKET_HANDLER.sendToServer(new SlimeGuiGui.ButtonPressedMessage(2, x, y, z));
-			SlimeGuiGui.handleButtonAction(entity, 2, x, y, z);
+			ElementalpowersMod.PACKET_HANDLER.sendToServer(new SlimeGuiButtonMessage(2, x, y, z));
+			SlimeGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 }

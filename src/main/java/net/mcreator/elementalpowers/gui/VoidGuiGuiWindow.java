@@ -6,6 +6,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.elementalpowers.ElementalpowersMod;
+import net.mcreator.elementalpowers.network.VoidGuiButtonMessage;
+import net.mcreator.elementalpowers.world.inventory.VoidGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -23,17 +25,17 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * container.
  */
 @OnlyIn(Dist.CLIENT)
-public class VoidGuiGuiWindow extends ContainerScreen<VoidGuiGui.GuiContainerMod> {
+public class VoidGuiGuiWindow extends ContainerScreen<VoidGuiMenu> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
-	 * This is the same map object as VoidGuiGui.guistate, so changes made through either class are
+	 * This is the same map object as VoidGuiMenu.guistate, so changes made through either class are
 	 * shared.
 	 */
-	private static final HashMap guistate = VoidGuiGui.guistate;
+	private static final HashMap guistate = VoidGuiMenu.guistate;
 
-	public VoidGuiGuiWindow(VoidGuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public VoidGuiGuiWindow(VoidGuiMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -121,18 +123,18 @@ public class VoidGuiGuiWindow extends ContainerScreen<VoidGuiGui.GuiContainerMod
 		// Each press sends id 0, 1 or 2 with the position to the server and also runs the action
 		// locally.
 		this.func_230480_a_(new Button(this.field_147003_i + 95, this.field_147009_r + 197, 56, 20, new StringTextComponent("Select"), e -> {
-			ElementalpowersMod.PACKET_HANDLER.sendToServer(new VoidGuiGui.ButtonPressedMessage(0, x, y, z));
-			VoidGuiGui.handleButtonAction(entity, 0, x, y, z);
+			ElementalpowersMod.PACKET_HANDLER.sendToServer(new VoidGuiButtonMessage(0, x, y, z));
+			VoidGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// This button hangs off the right edge of the panel at x offset 252.
 		this.func_230480_a_(new Button(this.field_147003_i + 252, this.field_147009_r + 101, 30, 20, new StringTextComponent(">"), e -> {
-			ElementalpowersMod.PACKET_HANDLER.sendToServer(new VoidGuiGui.ButtonPressedMessage(1, x, y, z));
-			VoidGuiGui.handleButtonAction(entity, 1, x, y, z);
+			ElementalpowersMod.PACKET_HANDLER.sendToServer(new VoidGuiButtonMessage(1, x, y, z));
+			VoidGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		// This button sits left of the panel at x offset -29 with width 30.
 		this.func_230480_a_(new Button(this.field_147003_i - 29, this.field_147009_r + 101, 30, 20, new StringTextComponent("<"), e -> {
-			ElementalpowersMod.PACKET_HANDLER.sendToServer(new VoidGuiGui.ButtonPressedMessage(2, x, y, z));
-			VoidGuiGui.handleButtonAction(entity, 2, x, y, z);
+			ElementalpowersMod.PACKET_HANDLER.sendToServer(new VoidGuiButtonMessage(2, x, y, z));
+			VoidGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 }

@@ -6,6 +6,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.elementalpowers.ElementalpowersMod;
+import net.mcreator.elementalpowers.network.WaterGuiButtonMessage;
+import net.mcreator.elementalpowers.world.inventory.WaterGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -23,16 +25,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * position and player.
  */
 @OnlyIn(Dist.CLIENT)
-public class WaterGuiGuiWindow extends ContainerScreen<WaterGuiGui.GuiContainerMod> {
+public class WaterGuiGuiWindow extends ContainerScreen<WaterGuiMenu> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
-	 * This is the same map instance as WaterGuiGui.guistate, so it is shared rather than copied.
+	 * This is the same map instance as WaterGuiMenu.guistate, so it is shared rather than copied.
 	 */
-	private static final HashMap guistate = WaterGuiGui.guistate;
+	private static final HashMap guistate = WaterGuiMenu.guistate;
 
-	public WaterGuiGuiWindow(WaterGuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public WaterGuiGuiWindow(WaterGuiMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -123,18 +125,18 @@ public class WaterGuiGuiWindow extends ContainerScreen<WaterGuiGui.GuiContainerM
 		// Ids 0 to 2 are sent to the server and handled locally in the same order. Select sits
 		// centred near the panel bottom.
 		this.func_230480_a_(new Button(this.field_147003_i + 95, this.field_147009_r + 197, 56, 20, new StringTextComponent("Select"), e -> {
-			ElementalpowersMod.PACKET_HANDLER.sendToServer(new WaterGuiGui.ButtonPressedMessage(0, x, y, z));
-			WaterGuiGui.handleButtonAction(entity, 0, x, y, z);
+			ElementalpowersMod.PACKET_HANDLER.sendToServer(new WaterGuiButtonMessage(0, x, y, z));
+			WaterGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// This is the right-side button at x offset 252, just past the panel edge.
 		this.func_230480_a_(new Button(this.field_147003_i + 252, this.field_147009_r + 101, 30, 20, new StringTextComponent(">"), e -> {
-			ElementalpowersMod.PACKET_HANDLER.sendToServer(new WaterGuiGui.ButtonPressedMessage(1, x, y, z));
-			WaterGuiGui.handleButtonAction(entity, 1, x, y, z);
+			ElementalpowersMod.PACKET_HANDLER.sendToServer(new WaterGuiButtonMessage(1, x, y, z));
+			WaterGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		// This is the left-side button, spanning x offsets -29 to 1.
 		this.func_230480_a_(new Button(this.field_147003_i - 29, this.field_147009_r + 101, 30, 20, new StringTextComponent("<"), e -> {
-			ElementalpowersMod.PACKET_HANDLER.sendToServer(new WaterGuiGui.ButtonPressedMessage(2, x, y, z));
-			WaterGuiGui.handleButtonAction(entity, 2, x, y, z);
+			ElementalpowersMod.PACKET_HANDLER.sendToServer(new WaterGuiButtonMessage(2, x, y, z));
+			WaterGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.elementalpowers.entity.renderer;
 
-import net.mcreator.elementalpowers.item.ElectricityPowerItem;
+import net.mcreator.elementalpowers.init.ElementalpowersModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Client-only holder for the renderer of the projectile entity held in ElectricityPowerItem.arrow.
+ * Client-only holder for the renderer of the projectile entity held in ElementalpowersModEntities.ELECTRICITY_POWER.get().
  */
 @OnlyIn(Dist.CLIENT)
 public class ElectricityPowerRenderer {
@@ -20,7 +20,7 @@ public class ElectricityPowerRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Registers a camera-facing item sprite for the projectile during model registration
 			// so the entity has a renderer when it first appears.
-			RenderingRegistry.registerEntityRenderingHandler(ElectricityPowerItem.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(ElementalpowersModEntities.ELECTRICITY_POWER.get(),
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

@@ -1,0 +1,18 @@
+// Stand-in for Mojang's Brigadier: read-only view of a StringReader.
+package com.mojang.brigadier;
+
+public interface ImmutableStringReader {
+	String getString();
+
+	int getCursor();
+
+	String getRemaining();
+
+	int getRemainingLength();
+
+	boolean canRead();
+
+	boolean canRead(int length);
+
+	char peek();
+}

@@ -1,0 +1,57 @@
+// Stand-in for Mojang's Brigadier: the source, input and parsed arguments of one command run.
+package com.mojang.brigadier.context;
+
+import com.mojang.brigadier.Command;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CommandContext<S> {
+	private static final Map<Class<?>, Class<?>> BOXED = Map.of(
+			boolean.class, Boolean.class, byte.class, Byte.class, short.class, Short.class,
+			char.class, Character.class, int.class, Integer.class, long.class, Long.class,
+			float.class, Float.class, double.class, Double.class);
+
+	private final S source;
+	private final String input;
+	private final Map<String, ParsedArgument<S, ?>> arguments;
+	private final Command<S> command;
+
+	public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command) {
+		this.source = source;
+		this.input = input;
+		this.arguments = Collections.unmodifiableMap(new LinkedHashMap<>(arguments));
+		this.command = command;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public String getInput() {
+		return input;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public Map<String, ParsedArgument<S, ?>> getArguments() {
+		return arguments;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <V> V getArgument(String name, Class<V> clazz) {
+		ParsedArgument<S, ?> argument = arguments.get(name);
+		if (argument == null) {
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		}
+		Object result = argument.getResult();
+		Class<?> wanted = clazz.isPrimitive() ? BOXED.get(clazz) : clazz;
+		if (result != null && !wanted.isInstance(result)) {
+			throw new IllegalArgumentException("Argument '" + name + "' is defined as "
+					+ result.getClass().getSimpleName() + ", not " + clazz);
+		}
+		return (V) result;
+	}
+}

@@ -1,0 +1,144 @@
+// Stand-in for Minecraft: the client's particle engine: providers by particle type, each given the sprites its description lists; creates and ticks particles.
+package net.minecraft.client.particle;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleEngine {
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new IdentityHashMap<>();
+	private final List<Particle> particles = new ArrayList<>();
+	private ClientLevel level;
+
+	/** setLevel: the level new particles are created in; the particles of the old level go. */
+	public void m_107342_(ClientLevel level) {
+		this.level = level;
+		particles.clear();
+	}
+
+	/**
+	 * Registers the provider for a particle type, made from the sprites that
+	 * assets/&lt;namespace&gt;/particles/&lt;path&gt;.json lists. A missing or unreadable description, or a
+	 * listed texture missing from assets/&lt;namespace&gt;/textures/particle/, fails as the game fails to
+	 * load its resources.
+	 */
+	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		if (id == null)
+			throw new IllegalStateException("Cannot register a particle provider: the particle type is not in the particle_type registry");
+		providers.put(type, registration.create(loadSprites(id)));
+	}
+
+	private static SpriteSet loadSprites(ResourceLocation id) {
+		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
+		List<String> textures = readTextures(id, path);
+		if (textures.isEmpty())
+			throw new IllegalStateException("Invalid particle description " + path + " for " + id + ": the \"textures\" list is empty");
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		for (String texture : textures) {
+			ResourceLocation name = new ResourceLocation(texture);
+			String png = "assets/" + name.m_135827_() + "/textures/particle/" + name.m_135815_() + ".png";
+			if (!exists(png))
+				throw new IllegalStateException("Missing texture " + name + " for particle " + id + ": " + png + " is not on the classpath");
+			sprites.add(new TextureAtlasSprite(name));
+		}
+		return new Sprites(List.copyOf(sprites));
+	}
+
+	private static List<String> readTextures(ResourceLocation id, String path) {
+		try (InputStream in = resource(path)) {
+			if (in == null)
+				throw new IllegalStateException("Missing particle description for " + id + ": " + path + " is not on the classpath");
+			JsonElement root = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+			JsonElement list = root.isJsonObject() ? root.getAsJsonObject().get("textures") : null;
+			if (list == null || !list.isJsonArray())
+				throw new IllegalStateException("Invalid particle description " + path + " for " + id + ": no \"textures\" list");
+			List<String> textures = new ArrayList<>();
+			for (JsonElement texture : list.getAsJsonArray()) {
+				if (!texture.isJsonPrimitive() || !texture.getAsJsonPrimitive().isString())
+					throw new IllegalStateException("Invalid particle description " + path + " for " + id + ": " + texture + " is not a texture name");
+				textures.add(texture.getAsString());
+			}
+			return textures;
+		} catch (IOException | JsonParseException e) {
+			throw new IllegalStateException("Failed to read particle description " + path + " for " + id + ": " + e.getMessage(), e);
+		}
+	}
+
+	private static boolean exists(String path) {
+		try (InputStream in = resource(path)) {
+			return in != null;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	private static InputStream resource(String path) {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		InputStream in = loader == null ? null : loader.getResourceAsStream(path);
+		return in != null ? in : ParticleEngine.class.getClassLoader().getResourceAsStream(path);
+	}
+
+	/**
+	 * createParticle: makes a particle through the provider registered for the options' type and
+	 * keeps it; null when that type has no provider or the provider makes none.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
+		if (provider == null)
+			return null;
+		Particle particle = provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+		if (particle != null)
+			particles.add(particle);
+		return particle;
+	}
+
+	/** Ticks every live particle and drops those that died. */
+	public void tick() {
+		for (Particle particle : List.copyOf(particles))
+			particle.m_5989_();
+		particles.removeIf(particle -> !particle.m_107276_());
+	}
+
+	/** The live particles, oldest first. */
+	public List<Particle> particles() {
+		return Collections.unmodifiableList(particles);
+	}
+
+	/** Makes a particle type's provider from the sprites its description lists. */
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+
+	private record Sprites(List<TextureAtlasSprite> sprites) implements SpriteSet {
+		@Override
+		public TextureAtlasSprite m_5819_(int age, int lifetime) {
+			return sprites.get(lifetime <= 0 ? 0 : Math.min(sprites.size() - 1, Math.max(0, age * (sprites.size() - 1) / lifetime)));
+		}
+
+		@Override
+		public TextureAtlasSprite m_213979_(RandomSource random) {
+			return sprites.get(random.m_188503_(sprites.size()));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: the sprites listed in a particle's description, to pick from.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	/** get(age, lifetime): the sprite for that point of the particle's life. */
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+
+	/** get(random): one sprite at random. */
+	TextureAtlasSprite m_213979_(RandomSource random);
+}

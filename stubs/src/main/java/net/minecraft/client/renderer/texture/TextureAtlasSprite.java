@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: a named sprite on a texture atlas (e.g. elementalpowers:sakura_effect).
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	/** getName */
+	public ResourceLocation m_118413_() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name.toString();
+	}
+}

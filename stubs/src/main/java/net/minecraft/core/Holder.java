@@ -1,0 +1,28 @@
+// Stand-in for Minecraft: a reference to a registry value, with the tags it carries.
+package net.minecraft.core;
+
+import java.util.Set;
+
+import net.minecraft.tags.TagKey;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	boolean m_203656_(TagKey<T> tag);
+
+	static <T> Holder<T> m_205709_(T value) {
+		return new Direct<>(value, Set.of());
+	}
+
+	record Direct<T>(T value, Set<TagKey<T>> tags) implements Holder<T> {
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+
+		@Override
+		public boolean m_203656_(TagKey<T> tag) {
+			return tags.contains(tag);
+		}
+	}
+}

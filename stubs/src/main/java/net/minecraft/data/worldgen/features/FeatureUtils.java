@@ -1,0 +1,47 @@
+// Stand-in for Minecraft: registers configured features by name; the random patch settings.
+package net.minecraft.data.worldgen.features;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class FeatureUtils {
+	private static final Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED = new LinkedHashMap<>();
+
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
+		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
+		CONFIGURED.put(new ResourceLocation(name), holder);
+		return holder;
+	}
+
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> m_206485_(String name, Feature<NoneFeatureConfiguration> feature) {
+		return m_206488_(name, feature, FeatureConfiguration.f_67737_);
+	}
+
+	public static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) {
+		return new RandomPatchConfiguration(tries, 7, 3, feature);
+	}
+
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> onBlocks, int tries) {
+		String filter = onBlocks.isEmpty() ? "only_in_air" : "only_in_air_on(" + onBlocks + ")";
+		return m_206470_(tries, PlacementUtils.m_206502_(feature, config, PlacementUtils.described(filter)));
+	}
+
+	/**
+	 * A configured feature registered under this id, or null.
+	 */
+	public static Holder<? extends ConfiguredFeature<?, ?>> configured(ResourceLocation id) {
+		return CONFIGURED.get(id);
+	}
+}

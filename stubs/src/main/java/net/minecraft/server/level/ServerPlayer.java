@@ -1,0 +1,37 @@
+// Stand-in for Minecraft: the server's player; closing its container also closes the client's screen.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.Connection;
+import net.minecraft.server.MinecraftServer;
+
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public final MinecraftServer f_8924_;
+	private int permissionLevel = 4;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, profile);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_9236_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	public int permissionLevel() {
+		return permissionLevel;
+	}
+
+	@Override
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+		Connection.toClient(() -> Minecraft.m_91087_().closeContainerFromServer());
+	}
+
+	public void doCloseContainer() {
+		f_36096_ = f_36095_;
+	}
+}

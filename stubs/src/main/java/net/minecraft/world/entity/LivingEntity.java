@@ -1,0 +1,108 @@
+// Stand-in for Minecraft: a living entity with health, attributes and effects.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes = new AttributeMap();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health;
+
+	protected LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+		attributes.add(Attributes.f_22276_, 20);
+		attributes.add(Attributes.f_22284_, 0);
+		attributes.add(ForgeMod.SWIM_SPEED.get(), 1);
+		defineAttributes(attributes);
+		this.health = m_21233_();
+	}
+
+	protected void defineAttributes(AttributeMap attributes) {
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public float m_21233_() {
+		return (float) m_21051_(Attributes.f_22276_).m_22135_();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
+		if (existing == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			if (!f_19853_.m_5776_())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (existing.m_19558_(instance) && !f_19853_.m_5776_()) {
+			existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
+			existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
+			return true;
+		}
+		return false;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null && !f_19853_.m_5776_())
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	protected void tickEffects() {
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this))
+				m_21195_(instance.m_19544_());
+		}
+	}
+
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
+	}
+
+	public abstract ItemStack m_21120_(InteractionHand hand);
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+}

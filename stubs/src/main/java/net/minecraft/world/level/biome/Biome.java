@@ -1,0 +1,101 @@
+// Stand-in for Minecraft: a biome, holding its climate, effects, mob spawns and generation settings.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Biome {
+	private final Precipitation precipitation;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeSpecialEffects specialEffects;
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings,
+			BiomeGenerationSettings generationSettings) {
+		this.precipitation = precipitation;
+		this.temperature = temperature;
+		this.downfall = downfall;
+		this.specialEffects = specialEffects;
+		this.mobSettings = mobSettings;
+		this.generationSettings = generationSettings;
+	}
+
+	public Precipitation getPrecipitation() {
+		return precipitation;
+	}
+
+	public float getBaseTemperature() {
+		return temperature;
+	}
+
+	public float getDownfall() {
+		return downfall;
+	}
+
+	public BiomeSpecialEffects getSpecialEffects() {
+		return specialEffects;
+	}
+
+	public MobSpawnSettings getMobSettings() {
+		return mobSettings;
+	}
+
+	public BiomeGenerationSettings getGenerationSettings() {
+		return generationSettings;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.BIOMES.getKey(this));
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private Float temperature;
+		private Float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.specialEffects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings settings) {
+			this.mobSpawnSettings = settings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) {
+			this.generationSettings = settings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(precipitation, temperature, downfall, specialEffects, mobSpawnSettings, generationSettings);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft: the placed features a biome decorates with, listed per generation step.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+	private final List<List<Holder<PlacedFeature>>> features;
+
+	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
+		this.features = features;
+	}
+
+	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
+		return step.ordinal() < features.size() ? features.get(step.ordinal()) : List.of();
+	}
+
+	public static class Builder {
+		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			while (features.size() <= step.ordinal())
+				features.add(new ArrayList<>());
+			features.get(step.ordinal()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			List<List<Holder<PlacedFeature>>> copy = new ArrayList<>();
+			for (List<Holder<PlacedFeature>> step : features)
+				copy.add(List.copyOf(step));
+			return new BiomeGenerationSettings(List.copyOf(copy));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a leaves block; this stand-in keeps no distance and does not decay.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the oak tree grower.
+package net.minecraft.world.level.block.grower;
+
+public class OakTreeGrower extends AbstractTreeGrower {
+}
