@@ -441,6 +441,8 @@ public class Launcher {
 			});
 			out.println("  particles sent: " + level.particlesSent());
 		});
+		out.println("  client particles made: " + minecraft.f_91061_.spawned() + ", alive: " + String.join(", ", minecraft.f_91061_.particles().stream()
+				.map(p -> p.getClass().getSimpleName() + String.format(" roll %.2f", p.roll())).toList()));
 		out.println("  screen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()));
 	}
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.TreeMap;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
@@ -24,6 +25,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
+	private final Map<String, Integer> spawned = new TreeMap<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new IdentityHashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 	private ClientLevel level;
@@ -107,8 +109,10 @@ public class ParticleEngine {
 		if (provider == null)
 			return null;
 		Particle particle = provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
+		if (particle != null) {
 			particles.add(particle);
+			spawned.merge(String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_())), 1, Integer::sum);
+		}
 		return particle;
 	}
 
@@ -117,6 +121,11 @@ public class ParticleEngine {
 		for (Particle particle : List.copyOf(particles))
 			particle.m_5989_();
 		particles.removeIf(particle -> !particle.m_107276_());
+	}
+
+	/** How many particles of each type were made so far. */
+	public Map<String, Integer> spawned() {
+		return spawned;
 	}
 
 	/** The live particles, oldest first. */

@@ -1,0 +1,94 @@
+package net.mcreator.elementalpowers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.elementalpowers.init.ElementalpowersModBlocks;
+import net.mcreator.elementalpowers.init.ElementalpowersModItems;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.RegistryObject;
+
+class ContentTest extends GameTestBase {
+	private Block blockAt(int dx, int dy, int dz) {
+		return player().m_9236_().m_8055_(player().m_20183_().m_7918_(dx, dy, dz)).m_60734_();
+	}
+
+	@Test
+	void everyBlockCanBeGivenAndPlaced() {
+		for (RegistryObject<Block> block : ElementalpowersModBlocks.REGISTRY.getEntries()) {
+			String id = block.getId().toString();
+			play("give " + id, "setblock 2 0 0 " + id);
+			assertEquals(block.get(), blockAt(2, 0, 0), id);
+			if (block != ElementalpowersModBlocks.WATER_POWER)
+				assertTrue(player().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(block.get())), id);
+		}
+	}
+
+	@Test
+	void breakingLeavesRemovesThemAndDropsTheirItem() {
+		play("esc", "setblock 1 0 0 elementalpowers:sakura_leaves", "break 1 0 0");
+		assertEquals(Blocks.f_50016_, blockAt(1, 0, 0));
+		assertEquals(1, player().m_9236_().entities().stream().filter(e -> e instanceof net.minecraft.world.entity.item.ItemEntity).count());
+	}
+
+	@Test
+	void waterPowerPoisonsOthersAndDriesUpAfterItsTick() {
+		play("esc", "/element @s Earth", "setblock 0 0 0 elementalpowers:water_power", "tick");
+		assertTrue(player().m_21023_(MobEffects.f_19614_));
+		play("tick 25");
+		assertEquals(Blocks.f_50016_, blockAt(0, 0, 0));
+	}
+
+	@Test
+	void waterPowerSparesWaterPlayers() {
+		play("esc", "/element @s Water", "setblock 0 0 0 elementalpowers:water_power", "tick");
+		assertFalse(player().m_21023_(MobEffects.f_19614_));
+	}
+
+	@Test
+	void elementStarReopensTheChoiceAndTakesBackTheBonuses() {
+		play("esc", "/element @s Earth", "give elementalpowers:element_star", "use elementalpowers:element_star");
+		assertEquals("FireGuiScreen", screen());
+		assertEquals("None", vars().Element);
+		assertFalse(player().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(ElementalpowersModItems.ELEMENT_STAR.get())));
+		assertEquals(20, attribute(Attributes.f_22276_));
+		assertEquals(0, attribute(Attributes.f_22284_));
+		assertEquals(0.1, attribute(Attributes.f_22279_), 1e-9);
+	}
+
+	@Test
+	void elementStarIsKeptInCreative() {
+		play("esc", "gamemode creative", "give elementalpowers:element_star", "use elementalpowers:element_star");
+		assertTrue(player().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(ElementalpowersModItems.ELEMENT_STAR.get())));
+	}
+
+	@Test
+	void instantManaAddsSix() {
+		play("esc", "/element @s Fire", "key V", "key V", "key V", "effect elementalpowers:instant_mana 1");
+		assertEquals(13, vars().Mana);
+		play("tick");
+		assertEquals(10, vars().Mana);
+	}
+
+	@Test
+	void brewingTurnsAnAwkwardPotion() {
+		String brewed = play("brew elementalpowers:pink_flower_bush", "brew minecraft:kelp", "brew minecraft:stone");
+		assertTrue(brewed.contains("Brewed minecraft:potion of elementalpowers:bottle_of_mana"), brewed);
+		assertTrue(brewed.contains("Brewed minecraft:potion of elementalpowers:water_resistance"), brewed);
+		assertTrue(brewed.contains("Nothing brews from minecraft:stone"), brewed);
+	}
+
+	@Test
+	void eatingFoodLowersSaturation() {
+		play("esc", "use minecraft:bread");
+		assertEquals(3, player().m_36324_().m_38722_());
+		play("use minecraft:stone");
+		assertEquals(3, player().m_36324_().m_38722_());
+	}
+}
