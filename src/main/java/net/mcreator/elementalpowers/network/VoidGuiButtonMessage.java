@@ -1,8 +1,5 @@
 package net.mcreator.elementalpowers.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.elementalpowers.ElementalpowersMod;
 import net.mcreator.elementalpowers.init.ElementalpowersModMenus;
 import net.mcreator.elementalpowers.procedures.VoidChanceProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -10,34 +7,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class VoidGuiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class VoidGuiButtonMessage extends ElementGuiButtonMessage {
 	public VoidGuiButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public VoidGuiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(VoidGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(VoidGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Entity entity, int buttonID, int x, int y, int z) {
@@ -45,12 +23,12 @@ public class VoidGuiButtonMessage {
 			VoidChanceProcedure.execute(entity);
 		}
 		if (buttonID == 1 || buttonID == 2) {
-			ElementGuiNavigation.open(entity, ElementalpowersModMenus.VOID_GUI.get(), buttonID == 1 ? 1 : -1, x, y, z);
+			openNext(entity, ElementalpowersModMenus.VOID_GUI.get(), buttonID == 1 ? 1 : -1, x, y, z);
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ElementalpowersMod.addNetworkMessage(VoidGuiButtonMessage.class, VoidGuiButtonMessage::buffer, VoidGuiButtonMessage::new, VoidGuiButtonMessage::handler);
+		register(VoidGuiButtonMessage.class, VoidGuiButtonMessage::new, VoidGuiButtonMessage::handleButtonAction);
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.elementalpowers.network;
 
 import java.util.List;
+import java.util.function.Function;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.elementalpowers.ElementalpowersMod;
 import net.mcreator.elementalpowers.init.ElementalpowersModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,15 +20,48 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Opens the element screen that lies step places after the current one, in the order of the menus
- * and the /element branches, wrapping round.
+ * A button pressed on an element screen (0 Select, 1 next, 2 previous), with the position the
+ * screen was opened at; handled on the server by the screen's own message class.
  */
-public class ElementGuiNavigation {
+public abstract class ElementGuiButtonMessage {
 	private static final List<RegistryObject<? extends MenuType<?>>> ORDER = List.of(ElementalpowersModMenus.FIRE_GUI, ElementalpowersModMenus.EARTH_GUI,
 			ElementalpowersModMenus.ELECTRICITY_GUI, ElementalpowersModMenus.SLIME_GUI, ElementalpowersModMenus.WATER_GUI, ElementalpowersModMenus.AIR_GUI,
 			ElementalpowersModMenus.VOID_GUI);
+	final int buttonID, x, y, z;
 
-	public static void open(Entity entity, MenuType<?> current, int step, int x, int y, int z) {
+	protected ElementGuiButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	protected ElementGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public interface ButtonAction {
+		void handle(Entity entity, int buttonID, int x, int y, int z);
+	}
+
+	protected static <M extends ElementGuiButtonMessage> void register(Class<M> type, Function<FriendlyByteBuf, M> decoder, ButtonAction action) {
+		ElementalpowersMod.addNetworkMessage(type, (message, buffer) -> {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}, decoder, (message, contextSupplier) -> {
+			var context = contextSupplier.get();
+			context.enqueueWork(() -> action.handle(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		});
+	}
+
+	/**
+	 * Opens, the way the fire screen opens at login, the element screen step places after the
+	 * current one in the order of the menus and the /element branches, wrapping round.
+	 */
+	protected static void openNext(Entity entity, MenuType<?> current, int step, int x, int y, int z) {
 		if (entity instanceof ServerPlayer _ent) {
 			int index = ORDER.stream().map(RegistryObject::get).toList().indexOf(current);
 			RegistryObject<? extends MenuType<?>> next = ORDER.get(Math.floorMod(index + step, ORDER.size()));
