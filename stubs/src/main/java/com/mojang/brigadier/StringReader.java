@@ -57,12 +57,6 @@ public class StringReader implements ImmutableStringReader {
 		cursor++;
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek())) {
-			skip();
-		}
-	}
-
 	@Override
 	public String getRemaining() {
 		return string.substring(cursor);
@@ -78,10 +72,6 @@ public class StringReader implements ImmutableStringReader {
 				|| c == '_' || c == '-' || c == '.' || c == '+';
 	}
 
-	public static boolean isQuotedStringStart(char c) {
-		return c == DOUBLE_QUOTE || c == SINGLE_QUOTE;
-	}
-
 	private static boolean isAllowedNumber(char c) {
 		return (c >= '0' && c <= '9') || c == '.' || c == '-';
 	}
@@ -92,54 +82,6 @@ public class StringReader implements ImmutableStringReader {
 			skip();
 		}
 		return string.substring(start, cursor);
-	}
-
-	public String readQuotedString() throws CommandSyntaxException {
-		if (!canRead()) {
-			return "";
-		}
-		char quote = peek();
-		if (!isQuotedStringStart(quote)) {
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedStartOfQuote().createWithContext(this);
-		}
-		skip();
-		return readStringUntil(quote);
-	}
-
-	private String readStringUntil(char terminator) throws CommandSyntaxException {
-		StringBuilder result = new StringBuilder();
-		boolean escaped = false;
-		while (canRead()) {
-			char c = read();
-			if (escaped) {
-				if (c == terminator || c == ESCAPE) {
-					result.append(c);
-					escaped = false;
-				} else {
-					cursor--;
-					throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidEscape().createWithContext(this, String.valueOf(c));
-				}
-			} else if (c == ESCAPE) {
-				escaped = true;
-			} else if (c == terminator) {
-				return result.toString();
-			} else {
-				result.append(c);
-			}
-		}
-		throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedEndOfQuote().createWithContext(this);
-	}
-
-	public String readString() throws CommandSyntaxException {
-		if (!canRead()) {
-			return "";
-		}
-		char next = peek();
-		if (isQuotedStringStart(next)) {
-			skip();
-			return readStringUntil(next);
-		}
-		return readUnquotedString();
 	}
 
 	public int readInt() throws CommandSyntaxException {

@@ -61,10 +61,6 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public ClientPacketListener m_91403_() {
 		return connection;
 	}

@@ -44,10 +44,6 @@ public class CommandSourceStack {
 		return level.m_7654_();
 	}
 
-	public void m_81354_(Component message, boolean broadcast) {
-		output.accept(message.getString());
-	}
-
 	public void m_81352_(Component message) {
 		output.accept(message.getString());
 	}

@@ -14,10 +14,6 @@ public class RandomSource {
 		return new RandomSource(System.nanoTime());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}

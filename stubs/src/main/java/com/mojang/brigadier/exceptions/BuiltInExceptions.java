@@ -14,8 +14,6 @@ public class BuiltInExceptions {
 			new SimpleCommandExceptionType(new LiteralMessage("Expected integer"));
 	private static final DynamicCommandExceptionType READER_INVALID_INT =
 			new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid integer '" + value + "'"));
-	private static final SimpleCommandExceptionType READER_EXPECTED_START_OF_QUOTE =
-			new SimpleCommandExceptionType(new LiteralMessage("Expected quote to start a string"));
 	private static final SimpleCommandExceptionType READER_EXPECTED_END_OF_QUOTE =
 			new SimpleCommandExceptionType(new LiteralMessage("Unclosed quoted string"));
 	private static final DynamicCommandExceptionType READER_INVALID_ESCAPE =
@@ -39,10 +37,6 @@ public class BuiltInExceptions {
 
 	public DynamicCommandExceptionType readerInvalidInt() {
 		return READER_INVALID_INT;
-	}
-
-	public SimpleCommandExceptionType readerExpectedStartOfQuote() {
-		return READER_EXPECTED_START_OF_QUOTE;
 	}
 
 	public SimpleCommandExceptionType readerExpectedEndOfQuote() {

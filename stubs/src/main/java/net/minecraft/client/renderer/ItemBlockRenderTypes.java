@@ -12,9 +12,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUID_LAYERS.put(fluid, type);
 	}
-
-	/** The layer the fluid is drawn in. */
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUID_LAYERS.getOrDefault(fluid, RenderType.m_110451_());
-	}
 }

@@ -26,20 +26,12 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
 	}
 
 	public boolean m_19571_() {
 		return visible;
-	}
-
-	public boolean m_19553_() {
-		return ambient;
 	}
 
 	/** Takes the stronger amplifier, or the longer duration at the same amplifier; true when it changed. */

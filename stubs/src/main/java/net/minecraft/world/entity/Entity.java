@@ -28,7 +28,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean shiftKeyDown, silent, removed;
+	private boolean shiftKeyDown, silent;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -100,22 +100,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new BlockPos(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float m_20236_() {
 		return type.m_20679_() * 0.85f;
 	}
@@ -141,10 +125,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20252_(1f);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
@@ -153,16 +133,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return shiftKeyDown;
 	}
 
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	private BlockState feet() {
@@ -179,14 +151,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6060_() {
 		return feet().m_60713_(Blocks.f_50083_) || m_20077_();
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		this.removed = true;
 	}
 
 	public void m_8119_() {

@@ -31,18 +31,6 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public T m_20615_(Level level) {
-		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
 	}

@@ -50,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
 		if (existing == null) {

@@ -49,12 +49,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_() + (tag == null ? "" : " " + tag);

@@ -117,8 +117,4 @@ public abstract class Level extends World implements LevelAccessor {
 	public boolean isRaining() {
 		return raining;
 	}
-
-	public void setRaining(boolean raining) {
-		this.raining = raining;
-	}
 }

@@ -17,12 +17,4 @@ public class BlockHitResult {
 	public BlockPos m_82425_() {
 		return pos;
 	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
-
-	public boolean isMiss() {
-		return miss;
-	}
 }

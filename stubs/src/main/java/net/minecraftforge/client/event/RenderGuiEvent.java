@@ -25,10 +25,6 @@ public class RenderGuiEvent extends Event {
 		return poseStack;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	/** Posted before the HUD is drawn. */
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window window, PoseStack poseStack, float partialTick) {

@@ -36,18 +36,6 @@ public class ScreenEvent extends Event {
 			return poseStack;
 		}
 
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getPartialTicks() {
-			return partialTick;
-		}
-
 		/** Posted after the screen has been drawn. */
 		public static class Post extends DrawScreenEvent {
 			public Post(Screen screen, PoseStack poseStack, int mouseX, int mouseY, float partialTick) {

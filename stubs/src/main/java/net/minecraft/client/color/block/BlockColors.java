@@ -16,10 +16,4 @@ public class BlockColors {
 		for (Block block : blocks)
 			colors.put(block, color);
 	}
-
-	/** The registered tint for tint index 0, or -1 (no tint) when the block has none. */
-	public int m_92582_(BlockState state, Level level, BlockPos pos) {
-		BlockColor color = colors.get(state.m_60734_());
-		return color == null ? -1 : color.m_92566_(state, level, pos, 0);
-	}
 }

@@ -19,10 +19,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		RenderSystem.record("button \"" + message.getString() + "\" at " + f_93620_ + "," + f_93621_ + " size " + f_93618_ + "x" + f_93619_);
 	}

@@ -10,11 +10,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	/** getName */
-	public ResourceLocation m_118413_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

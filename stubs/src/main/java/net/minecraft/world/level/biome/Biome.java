@@ -21,28 +21,8 @@ public class Biome {
 		this.generationSettings = generationSettings;
 	}
 
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
 	public BiomeSpecialEffects getSpecialEffects() {
 		return specialEffects;
-	}
-
-	public MobSpawnSettings getMobSettings() {
-		return mobSettings;
-	}
-
-	public BiomeGenerationSettings getGenerationSettings() {
-		return generationSettings;
 	}
 
 	@Override

@@ -23,30 +23,6 @@ public class BiomeSpecialEffects {
 		this.ambientParticleSettings = builder.ambientParticleSettings;
 	}
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> getGrassColorOverride() {
-		return grassColorOverride;
-	}
-
 	public Optional<AmbientParticleSettings> getAmbientParticleSettings() {
 		return ambientParticleSettings;
 	}

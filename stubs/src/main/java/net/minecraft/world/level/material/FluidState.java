@@ -7,8 +7,4 @@ public class FluidState {
 	public FluidState(Fluid fluid) {
 		this.fluid = fluid;
 	}
-
-	public Fluid m_76152_() {
-		return fluid;
-	}
 }

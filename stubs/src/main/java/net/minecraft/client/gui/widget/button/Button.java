@@ -23,16 +23,6 @@ public class Button {
 		this.field_230697_t_ = pressedAction;
 	}
 
-	/** onPress */
-	public void func_230930_b_() {
-		field_230697_t_.onPress(this);
-	}
-
-	/** getMessage */
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
-
 	/** render: records the button. */
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		RenderSystem.record(String.format("button \"%s\" at %d,%d size %dx%d", message.getString(), field_230690_l_, field_230691_m_, field_230688_j_, field_230689_k_));

@@ -20,9 +20,5 @@ public abstract class BlockBehaviour {
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
 		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			return new Properties(block.f_60445_);
-		}
 	}
 }

@@ -12,14 +12,6 @@ public class StraightTrunkPlacer {
 		this.heightRandB = heightRandB;
 	}
 
-	public int minHeight() {
-		return baseHeight;
-	}
-
-	public int maxHeight() {
-		return baseHeight + heightRandA + heightRandB;
-	}
-
 	@Override
 	public String toString() {
 		return "straight(" + baseHeight + " + " + heightRandA + " + " + heightRandB + ")";
