@@ -30,7 +30,7 @@ public class AirGuiGuiWindow extends ContainerScreen<AirGuiMenu> {
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
-	 * Shares the static state map with AirGuiGui, so every open instance sees the same entries.
+	 * Shares the static state map with AirGuiMenu, so every open instance sees the same entries.
 	 */
 	private static final HashMap guistate = AirGuiMenu.guistate;
 
@@ -125,7 +125,7 @@ public class AirGuiGuiWindow extends ContainerScreen<AirGuiMenu> {
 		// Key repeat stays on while the screen is open and is switched off again when it closes.
 		minecraft.field_195559_v.func_197967_a(true);
 		// Each button sends its index to the server and also runs the same action locally, so
-		// indexes 0, 1 and 2 must stay in step with AirGuiGui.
+		// indexes 0, 1 and 2 must stay in step with AirGuiButtonMessage.
 		this.func_230480_a_(new Button(this.field_147003_i + 95, this.field_147009_r + 197, 56, 20,
 				new StringTextComponent("Select"), e -> {
 					ElementalpowersMod.PACKET_HANDLER.sendToServer(new AirGuiButtonMessage(0, x, y, z));

@@ -30,7 +30,7 @@ public class EarthGuiGuiWindow extends ContainerScreen<EarthGuiMenu> {
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
-	 * Shares the static state map with EarthGuiGui, so it is common to every instance.
+	 * Shares the static state map with EarthGuiMenu, so it is common to every instance.
 	 */
 	private static final HashMap guistate = EarthGuiMenu.guistate;
 

@@ -30,7 +30,7 @@ public class ElectricityGuiGuiWindow extends ContainerScreen<ElectricityGuiMenu>
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
-	 * Points to ElectricityGuiGui's static map, so its state is shared between instances.
+	 * Points to ElectricityGuiMenu's static map, so its state is shared between instances.
 	 */
 	private static final HashMap guistate = ElectricityGuiMenu.guistate;
 
@@ -125,7 +125,7 @@ public class ElectricityGuiGuiWindow extends ContainerScreen<ElectricityGuiMenu>
 		// Key repeat stays on for as long as the screen is open.
 		minecraft.field_195559_v.func_197967_a(true);
 		// Each button sends index 0, 1 or 2 to the server and runs the same action locally; this
-		// must stay in step with ElectricityGuiGui.
+		// must stay in step with ElectricityGuiButtonMessage.
 		this.func_230480_a_(new Button(this.field_147003_i + 95, this.field_147009_r + 197, 56, 20,
 				new StringTextComponent("Select"), e -> {
 					ElementalpowersMod.PACKET_HANDLER.sendToServer(

@@ -30,7 +30,7 @@ public class FireGuiGuiWindow extends ContainerScreen<FireGuiMenu> {
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
-	 * This shares the map object held by FireGuiGui, so any writes to it are seen by both classes.
+	 * This shares the map object held by FireGuiMenu, so any writes to it are seen by both classes.
 	 */
 	private static final HashMap guistate = FireGuiMenu.guistate;
 
