@@ -2,6 +2,7 @@
 package net.minecraft.client.particle;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -13,7 +14,6 @@ import java.util.TreeMap;
 import java.util.Map;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -50,53 +50,20 @@ public class ParticleEngine {
 	}
 
 	private static SpriteSet loadSprites(ResourceLocation id) {
-		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
-		List<String> textures = readTextures(id, path);
-		if (textures.isEmpty())
-			throw new IllegalStateException("Invalid particle description " + path + " for " + id + ": the \"textures\" list is empty");
-		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		for (String texture : textures) {
-			ResourceLocation name = new ResourceLocation(texture);
-			String png = "assets/" + name.m_135827_() + "/textures/particle/" + name.m_135815_() + ".png";
-			if (!exists(png))
-				throw new IllegalStateException("Missing texture " + name + " for particle " + id + ": " + png + " is not on the classpath");
-			sprites.add(new TextureAtlasSprite(name));
-		}
-		return new Sprites(List.copyOf(sprites));
-	}
-
-	private static List<String> readTextures(ResourceLocation id, String path) {
-		try (InputStream in = resource(path)) {
+		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
 			if (in == null)
-				throw new IllegalStateException("Missing particle description for " + id + ": " + path + " is not on the classpath");
-			JsonElement root = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-			JsonElement list = root.isJsonObject() ? root.getAsJsonObject().get("textures") : null;
-			if (list == null || !list.isJsonArray())
-				throw new IllegalStateException("Invalid particle description " + path + " for " + id + ": no \"textures\" list");
-			List<String> textures = new ArrayList<>();
-			for (JsonElement texture : list.getAsJsonArray()) {
-				if (!texture.isJsonPrimitive() || !texture.getAsJsonPrimitive().isString())
-					throw new IllegalStateException("Invalid particle description " + path + " for " + id + ": " + texture + " is not a texture name");
-				textures.add(texture.getAsString());
+				throw new IllegalStateException("Missing particle description for " + id);
+			List<TextureAtlasSprite> sprites = new ArrayList<>();
+			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures")) {
+				ResourceLocation name = new ResourceLocation(texture.getAsString());
+				if (ParticleEngine.class.getResource("/assets/" + name.m_135827_() + "/textures/particle/" + name.m_135815_() + ".png") == null)
+					throw new IllegalStateException("Missing texture " + name + " for particle " + id);
+				sprites.add(new TextureAtlasSprite(name));
 			}
-			return textures;
-		} catch (IOException | JsonParseException e) {
-			throw new IllegalStateException("Failed to read particle description " + path + " for " + id + ": " + e.getMessage(), e);
-		}
-	}
-
-	private static boolean exists(String path) {
-		try (InputStream in = resource(path)) {
-			return in != null;
+			return new Sprites(List.copyOf(sprites));
 		} catch (IOException e) {
-			return false;
+			throw new UncheckedIOException(e);
 		}
-	}
-
-	private static InputStream resource(String path) {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		InputStream in = loader == null ? null : loader.getResourceAsStream(path);
-		return in != null ? in : ParticleEngine.class.getClassLoader().getResourceAsStream(path);
 	}
 
 	/**
