@@ -15,10 +15,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
 class ContentTest extends GameTestBase {
-	private Block blockAt(int dx, int dy, int dz) {
-		return player().m_9236_().m_8055_(player().m_20183_().m_7918_(dx, dy, dz)).m_60734_();
-	}
-
 	@Test
 	void everyBlockCanBeGivenAndPlaced() {
 		for (RegistryObject<Block> block : ElementalpowersModBlocks.REGISTRY.getEntries()) {

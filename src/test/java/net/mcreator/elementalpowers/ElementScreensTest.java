@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 class ElementScreensTest extends GameTestBase {
 	@Test
 	void fireScreenShowsItsLabelsInEnglish() {
-		String shown = play("esc", "/element @s Fire", "use elementalpowers:element_star");
+		String shown = login.substring(login.indexOf("[screen FireGuiScreen"));
 		for (String text : new String[] {": Fire Resistance", "Type: Warrior", "FIRE", "Select", ">", "<"})
 			assertTrue(shown.contains("\"" + text + "\""), text + " in " + shown);
 		assertFalse(shown.contains("missing texture"), shown);

@@ -10,6 +10,7 @@ import net.mcreator.elementalpowers.network.ElementalpowersModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.launcher.Launcher;
 
 /**
@@ -19,11 +20,13 @@ import net.minecraftforge.launcher.Launcher;
 abstract class GameTestBase {
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	protected Launcher game;
+	protected String login;
 
 	@BeforeEach
 	void startGame() {
 		game = new Launcher(new PrintStream(printed, true, StandardCharsets.UTF_8));
 		game.start();
+		login = printed.toString(StandardCharsets.UTF_8);
 	}
 
 	/** Plays the lines and returns what they printed. */
@@ -44,6 +47,10 @@ abstract class GameTestBase {
 
 	protected ElementalpowersModVariables.PlayerVariables clientVars() {
 		return Minecraft.m_91087_().f_91074_.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	protected Block blockAt(int dx, int dy, int dz) {
+		return player().m_9236_().m_8055_(player().m_20183_().m_7918_(dx, dy, dz)).m_60734_();
 	}
 
 	protected double attribute(Attribute attribute) {

@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 import net.mcreator.elementalpowers.init.ElementalpowersModBlocks;
@@ -20,10 +19,6 @@ import net.mcreator.elementalpowers.init.ElementalpowersModEntities;
 import net.mcreator.elementalpowers.init.ElementalpowersModKeyMappings;
 
 class PowerKeysTest extends GameTestBase {
-	private Block blockAt(int dx, int dy, int dz) {
-		return player().m_9236_().m_8055_(player().m_20183_().m_7918_(dx, dy, dz)).m_60734_();
-	}
-
 	private List<Entity> spawned() {
 		return player().m_9236_().entities().stream().filter(e -> e != player()).toList();
 	}
