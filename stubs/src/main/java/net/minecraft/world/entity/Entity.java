@@ -28,7 +28,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean shiftKeyDown, silent;
+	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -134,7 +134,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	private BlockState feet() {
@@ -142,7 +141,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20071_() {
-		return feet().m_60713_(Blocks.f_49990_) || f_19853_.isRaining();
+		return feet().m_60713_(Blocks.f_49990_);
 	}
 
 	public boolean m_20077_() {

@@ -33,7 +33,6 @@ public abstract class Level extends World implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private Holder<Biome> biome;
-	private boolean raining;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, Holder<Biome> biome) {
 		this.dimension = dimension;
@@ -112,9 +111,5 @@ public abstract class Level extends World implements LevelAccessor {
 
 	public void setBiome(Holder<Biome> biome) {
 		this.biome = biome;
-	}
-
-	public boolean isRaining() {
-		return raining;
 	}
 }
