@@ -27,10 +27,21 @@ class ContentTest extends GameTestBase {
 	}
 
 	@Test
-	void breakingLeavesRemovesThemAndDropsTheirItem() {
-		play("esc", "setblock 1 0 0 elementalpowers:sakura_leaves", "break 1 0 0");
+	void brokenBlocksDropWhatTheirLootTableNames() {
+		String status = play("esc", "setblock 1 0 0 elementalpowers:sakura_log", "break 1 0 0", "setblock 1 0 0 elementalpowers:pink_flower_bush", "break 1 0 0",
+				"setblock 1 0 0 minecraft:stone", "break 1 0 0", "status");
 		assertEquals(Blocks.f_50016_, blockAt(1, 0, 0));
-		assertEquals(1, player().m_9236_().entities().stream().filter(e -> e instanceof net.minecraft.world.entity.item.ItemEntity).count());
+		assertTrue(status.contains("entity minecraft:item at 1.50 64.50 0.50 1 elementalpowers:sakura_log"), status);
+		assertTrue(status.contains("1 elementalpowers:pink_flower_bush"), status);
+		assertFalse(status.contains("1 minecraft:stone"), status);
+	}
+
+	@Test
+	void waterResistanceKeepsWaterFromWitheringFire() {
+		play("esc", "/element @s Fire", "setblock 0 0 0 minecraft:water", "tick");
+		assertTrue(player().m_21023_(MobEffects.f_19615_));
+		play("effect elementalpowers:water_resistance_effect 100", "tick");
+		assertFalse(player().m_21023_(MobEffects.f_19615_));
 	}
 
 	@Test

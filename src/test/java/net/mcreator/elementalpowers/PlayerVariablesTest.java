@@ -1,10 +1,12 @@
 package net.mcreator.elementalpowers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 class PlayerVariablesTest extends GameTestBase {
@@ -32,8 +34,22 @@ class PlayerVariablesTest extends GameTestBase {
 	void deathKeepsTheElementAndItsBonuses() {
 		play("/element @s Earth", "kill");
 		assertEquals("Earth", vars().Element);
+		assertEquals("No", vars().FistTime);
 		assertEquals(23, attribute(Attributes.f_22276_));
+		assertEquals(4, attribute(Attributes.f_22284_));
 		assertEquals("Earth", clientVars().Element);
+		play("relog");
+		assertEquals("none", screen());
+	}
+
+	@Test
+	void changingDimensionKeepsTheVariablesAndVoidIsWeakInTheNether() {
+		play("esc", "/element @s Void", "key V", "dimension minecraft:the_nether", "tick");
+		assertTrue(player().m_21023_(MobEffects.f_19613_));
+		assertEquals("Void", clientVars().Element);
+		assertEquals(vars().Mana, clientVars().Mana);
+		play("dimension minecraft:overworld", "tick 30");
+		assertFalse(player().m_21023_(MobEffects.f_19613_));
 	}
 
 	@Test

@@ -74,6 +74,13 @@ class PowerKeysTest extends GameTestBase {
 	}
 
 	@Test
+	void sneakingEndsTheAirFlight() {
+		play("esc", "/element @s Air", "key V", "sneak on", "tick");
+		assertFalse(vars().airpowerusing);
+		assertFalse(player().m_21023_(MobEffects.f_19620_));
+	}
+
+	@Test
 	void zGivesOtherElementsNothing() {
 		play("esc", "/element @s Fire", "key Z");
 		assertFalse(player().m_21023_(MobEffects.f_19609_));

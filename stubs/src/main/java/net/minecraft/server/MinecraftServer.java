@@ -133,14 +133,14 @@ public class MinecraftServer {
 		player.m_9236_().removePlayer(player);
 	}
 
-	/** After death: a new player object with fresh attributes replaces the old one, as the game does. */
+	/** After death: the old player is removed, and a new player object with fresh attributes replaces it, as the game does. */
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(this, levels.get(Level.f_46428_), old.m_36316_());
 		player.m_6034_(0.5, 64, 0.5);
 		player.f_8941_.m_143473_(old.f_8941_.m_9290_());
+		old.m_9236_().removePlayer(old);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		players.set(players.indexOf(old), player);
-		old.m_9236_().removePlayer(old);
 		player.m_9236_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;

@@ -28,9 +28,11 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.locale.Language;
 import net.minecraft.network.Connection;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -153,14 +155,14 @@ public class Launcher {
 		}
 	}
 
-	/** The classes of each mod file (a classpath root holding META-INF/mods.toml), the game's and Forge's own packages left out, as FML scans it. */
+	/** The classes of each mod file (a classpath root holding META-INF/mods.toml) in the order its jar lists them (by name), the game's and Forge's own packages left out, as FML scans it. */
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
 			for (URL toml : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				Path root = Path.of(toml.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
 						String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 						if (name.startsWith("net.minecraft") || name.startsWith("com.mojang"))
 							continue;
@@ -231,6 +233,8 @@ public class Launcher {
 				case "relog" -> relog();
 				case "brew" -> brew(item(words[1]));
 				case "biome" -> biome(new ResourceLocation(words[1]));
+				case "sneak" -> sneak(words[1].equals("on"));
+				case "dimension" -> dimension(new ResourceLocation(words[1]));
 				case "status" -> status();
 				default -> out.println("Unknown input: " + line.trim());
 			}
@@ -419,6 +423,31 @@ public class Launcher {
 		server.executeBlocking(() -> player.m_9236_().setBiome(biome));
 		minecraft.f_91073_.setBiome(biome);
 		out.println("Set the biome to " + id);
+	}
+
+	/** The client player presses or releases the sneak key and tells the server, whose player crouches or stands. */
+	private void sneak(boolean on) {
+		minecraft.f_91074_.m_20260_(on);
+		Connection.toServer(() -> player.m_20260_(on));
+		out.println(on ? "Sneaking" : "Standing");
+		settle();
+	}
+
+	/** The player goes to that level as through a portal; the client follows with a new level and player. */
+	private void dimension(ResourceLocation id) {
+		ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
+		ServerLevel to = server.m_129880_(key);
+		if (to == null)
+			throw new IllegalArgumentException("Unknown dimension " + id);
+		ClientLevel level = new ClientLevel(key, to.m_204166_(player.m_20183_()));
+		LocalPlayer local = new LocalPlayer(level, PROFILE);
+		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		local.f_36078_ = player.f_36078_;
+		minecraft.joinWorld(level, local, minecraft.m_91403_());
+		shown = null;
+		server.executeBlocking(() -> player.m_5489_(to));
+		out.println(PROFILE.getName() + " went to " + id);
+		settle();
 	}
 
 	private void status() {

@@ -48,6 +48,7 @@ public class ServerLevel extends Level {
 
 	public void removePlayer(ServerPlayer player) {
 		entities.remove(player);
+		player.invalidateCaps();
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server's player; closing its container also closes the client's screen.
+// Stand-in for Minecraft: the server's player; closing its container also closes the client's screen; it changes dimension as through a portal.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -6,6 +6,9 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
@@ -19,6 +22,17 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
+	}
+
+	/** Leaves this level (removed, then revived) for the destination, where the same player is added; then the dimension-change event. */
+	public Entity m_5489_(ServerLevel destination) {
+		ServerLevel from = m_9236_();
+		from.removePlayer(this);
+		revive();
+		f_19853_ = destination;
+		destination.m_7967_(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
+		return this;
 	}
 
 	public int permissionLevel() {

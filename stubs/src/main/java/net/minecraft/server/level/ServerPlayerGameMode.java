@@ -2,9 +2,8 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayerGameMode {
@@ -26,15 +25,15 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	/** The player breaks the block: the block's own hook clears it, and outside creative its item drops. */
+	/** The player breaks the block: the block's own hook clears it, and outside creative what its loot table names drops. */
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60795_())
 			return false;
 		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, gameType != GameType.CREATIVE, null);
-		if (removed && gameType != GameType.CREATIVE && !state.m_60734_().m_5456_().equals(net.minecraft.world.item.Items.f_41852_))
-			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+		if (removed && gameType != GameType.CREATIVE)
+			Block.m_49950_(state, level, pos);
 		return removed;
 	}
 }

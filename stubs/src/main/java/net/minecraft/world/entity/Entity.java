@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity with position, rotation, look vector, fall distance, sneaking and attached capabilities.
+// Stand-in for Minecraft: an entity with position, rotation, look vector, fall distance, sneaking and attached capabilities (invalidated when it is removed, revived by revive()).
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -29,6 +29,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean shiftKeyDown;
+	private boolean capsValid = true;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -40,12 +41,22 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void revive() {
+		capsValid = true;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -131,6 +142,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public void m_20225_(boolean silent) {

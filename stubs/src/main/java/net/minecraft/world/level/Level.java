@@ -14,10 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.World;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -73,8 +71,8 @@ public abstract class Level extends World implements LevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		if (drop && !f_46443_ && state.m_60734_().m_5456_() != Items.f_41852_)
-			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+		if (drop)
+			Block.m_49950_(state, this, pos);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

@@ -1,13 +1,24 @@
-// Stand-in for Minecraft: a block type with the hooks the game calls (placed, ticked, walked into, broken).
+// Stand-in for Minecraft: a block type with the hooks the game calls (placed, ticked, walked into, broken) and its drops from its loot table.
 package net.minecraft.world.level.block;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -49,6 +60,25 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** Drops what the block's loot table (data/<namespace>/loot_tables/blocks/<path>.json) names: each pool's item entry, once a roll; nothing without a table. */
+	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
+		if (!(level instanceof ServerLevel))
+			return;
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		try (InputStream in = Block.class.getResourceAsStream("/data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
+			if (in == null)
+				return;
+			for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("pools"))
+				for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++)
+					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+						if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
+							level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5,
+									new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString())))));
+		} catch (Exception e) {
+			throw new IllegalStateException("Bad loot table of " + id, e);
+		}
 	}
 
 	@Override
