@@ -8,8 +8,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.elementalpowers.init.ElementalpowersModBlocks;
 import net.mcreator.elementalpowers.init.ElementalpowersModItems;
+import net.mcreator.elementalpowers.init.ElementalpowersModMobEffects;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
@@ -73,10 +75,13 @@ class ContentTest extends GameTestBase {
 	}
 
 	@Test
-	void brewingTurnsAnAwkwardPotion() {
-		String brewed = play("brew elementalpowers:pink_flower_bush", "brew minecraft:kelp", "brew minecraft:stone");
-		assertTrue(brewed.contains("Brewed minecraft:potion of elementalpowers:bottle_of_mana"), brewed);
-		assertTrue(brewed.contains("Brewed minecraft:potion of elementalpowers:water_resistance"), brewed);
+	void brewedPotionsAreDrunk() {
+		play("esc", "/element @s Fire", "key V", "key V", "key V", "key V", "key V", "key V", "key V");
+		assertEquals(3, vars().Mana);
+		String brewed = play("brew elementalpowers:pink_flower_bush", "use minecraft:potion", "brew minecraft:kelp", "use minecraft:potion", "brew minecraft:stone");
+		assertEquals(9, vars().Mana);
+		assertTrue(player().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(Items.f_42590_)));
+		assertTrue(player().m_21023_(ElementalpowersModMobEffects.WATER_RESISTANCE_EFFECT.get()));
 		assertTrue(brewed.contains("Nothing brews from minecraft:stone"), brewed);
 	}
 

@@ -3,15 +3,15 @@ package net.mcreator.elementalpowers.block;
 import net.mcreator.elementalpowers.init.ElementalpowersModBlocks;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class SakuraGrassBlock extends Block {
 	public SakuraGrassBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_));
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50440_));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -4,15 +4,15 @@ import net.mcreator.elementalpowers.procedures.SakuraLeavesBlockDestroyedByPlaye
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Material;
 
 public class SakuraLeavesBlock extends LeavesBlock {
 	public SakuraLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_));
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50050_));
 	}
 
 	@Override

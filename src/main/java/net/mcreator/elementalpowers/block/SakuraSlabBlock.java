@@ -1,11 +1,11 @@
 package net.mcreator.elementalpowers.block;
 
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class SakuraSlabBlock extends SlabBlock {
 	public SakuraSlabBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50398_));
 	}
 }

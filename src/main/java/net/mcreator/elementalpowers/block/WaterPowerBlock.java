@@ -8,14 +8,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 
 public class WaterPowerBlock extends LiquidBlock {
 	public WaterPowerBlock() {
-		super(() -> ElementalpowersModFluids.WATER_POWER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_));
+		super(() -> ElementalpowersModFluids.WATER_POWER.get(), BlockBehaviour.Properties.m_60926_(Blocks.f_49990_));
 	}
 
 	@Override

@@ -16,4 +16,9 @@ public class ElectricityPowerEntity extends AbstractArrow implements ItemSupplie
 	public ItemStack m_7846_() {
 		return new ItemStack(ElementalpowersModItems.ELECTRICITY_POWER.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -16,4 +16,9 @@ public class ElectricityPowerLvl2Entity extends AbstractArrow implements ItemSup
 	public ItemStack m_7846_() {
 		return new ItemStack(ElementalpowersModItems.ELECTRICITY_POWER_LVL_2.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -4,6 +4,9 @@ import net.mcreator.elementalpowers.init.ElementalpowersModBlocks;
 import net.mcreator.elementalpowers.init.ElementalpowersModFluidTypes;
 import net.mcreator.elementalpowers.init.ElementalpowersModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class WaterPowerFluid extends ForgeFlowingFluid {
@@ -19,11 +22,37 @@ public abstract class WaterPowerFluid extends ForgeFlowingFluid {
 		public Source() {
 			super();
 		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends WaterPowerFluid {
 		public Flowing() {
 			super();
+		}
+
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.elementalpowers.potion;
 import net.mcreator.elementalpowers.procedures.InstantManaEffectStartedappliedProcedure;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
@@ -19,6 +20,12 @@ public class InstantManaMobEffect extends InstantenousMobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
+		InstantManaEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		super.m_19461_(source, indirectSource, entity, amplifier, health);
 		InstantManaEffectStartedappliedProcedure.execute(entity);
 	}
 }

@@ -11,4 +11,8 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(object);
 	}
+
+	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+		return new InteractionResultHolder<>(object);
+	}
 }

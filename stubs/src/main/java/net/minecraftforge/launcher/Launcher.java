@@ -318,13 +318,15 @@ public class Launcher {
 		out.println("Gave " + count + " " + ForgeRegistries.ITEMS.getKey(item) + " to " + PROFILE.getName());
 	}
 
-	/** Puts the item in the main hand (from the inventory when there is one) and right-clicks with it, on the client and then the server. */
+	/** Puts the item in the main hand (from the inventory when there is one) and right-clicks with it, on the client and then the server; an item used over time is held until used. */
 	private void use(Item item) {
 		holdInMainHand(minecraft.f_91074_, item);
 		server.executeBlocking(() -> holdInMainHand(player, item));
 		rightClick(minecraft.f_91074_, minecraft.f_91073_);
 		server.executeBlocking(() -> rightClick(player, player.m_9236_()));
 		settle();
+		while (server.call(player::m_6117_))
+			tick(1);
 	}
 
 	private static void holdInMainHand(Player who, Item item) {
@@ -410,6 +412,10 @@ public class Launcher {
 		ItemStack output = BrewingRecipeRegistry.getOutput(input, new ItemStack(ingredient));
 		out.println(output.m_41619_() ? "Nothing brews from " + ForgeRegistries.ITEMS.getKey(ingredient)
 				: "Brewed " + output.m_41720_() + " of " + ForgeRegistries.POTIONS.getKey(PotionUtils.m_43579_(output)));
+		if (!output.m_41619_()) {
+			server.executeBlocking(() -> player.m_150109_().m_36054_(output));
+			minecraft.f_91074_.m_150109_().m_36054_(output.m_41777_());
+		}
 	}
 
 	private void biome(ResourceLocation id) {

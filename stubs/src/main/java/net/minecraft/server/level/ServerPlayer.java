@@ -31,6 +31,14 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		Connection.toClient(() -> Minecraft.m_91087_().closeContainerFromServer());
 	}
 
+	@Override
+	protected void m_8095_() {
+		if (m_6117_()) {
+			Connection.toClient(() -> Minecraft.m_91087_().f_91074_.m_7822_((byte) 9));
+			super.m_8095_();
+		}
+	}
+
 	public void doCloseContainer() {
 		f_36096_ = f_36095_;
 	}

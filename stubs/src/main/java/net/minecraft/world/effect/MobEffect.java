@@ -1,6 +1,7 @@
-// Stand-in for Minecraft: an effect type; the hooks run when it is added, each active tick and when it ends.
+// Stand-in for Minecraft: an effect type; the hooks run when it is added, each active tick, when it ends, and when an instant one is applied.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,6 +28,10 @@ public class MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		m_6742_(entity, amplifier);
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {

@@ -22,6 +22,10 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+	}
+
 	public MobEffect m_19544_() {
 		return effect;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity with health, attributes and effects.
+// Stand-in for Minecraft: a living entity with health, attributes, effects and the item it is using.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -21,6 +21,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
 
 	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -92,11 +94,43 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** Counts the item in use down; the server finishes using it when the count runs out. */
+	protected void tickUsingItem() {
+		if (m_6117_() && --f_20936_ == 0 && !f_19853_.m_5776_())
+			m_8095_();
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			f_20935_ = stack;
+			f_20936_ = stack.m_41779_();
+		}
+	}
+
+	protected void m_8095_() {
+		if (m_6117_()) {
+			m_21008_(m_7655_(), f_20935_.m_41671_(f_19853_, this));
+			m_5810_();
+		}
+	}
+
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
 	public InteractionHand m_7655_() {
 		return InteractionHand.MAIN_HAND;
 	}
 
 	public abstract ItemStack m_21120_(InteractionHand hand);
+
+	public abstract void m_21008_(InteractionHand hand, ItemStack stack);
 
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft: an item type; use() is what a right-click calls.
+// Stand-in for Minecraft: an item type; use() is what a right-click calls, finishUsingItem() what ends a use over time.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -32,6 +33,14 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return stack;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
 	}
 
 	@Override

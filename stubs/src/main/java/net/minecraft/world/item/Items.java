@@ -35,7 +35,8 @@ public class Items {
 	public static final Item f_42698_ = item("cooked_rabbit");
 	public static final Item f_42699_ = item("rabbit_stew");
 	public static final Item f_151079_ = item("glow_berries");
-	public static final Item f_42589_ = item("potion");
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
+	public static final Item f_42590_ = item("glass_bottle");
 	public static final Item f_42736_ = item("splash_potion");
 	public static final Item f_42739_ = item("lingering_potion");
 

@@ -63,13 +63,25 @@ public abstract class Player extends PlayerEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
 	}
 
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.m_6836_(inventory.f_35977_, stack);
+	}
+
+	public void m_7822_(byte id) {
+		if (id == 9)
+			m_8095_();
+	}
+
 	public abstract void m_6915_();
 
-	/** One player tick: the tick events around effects and the block the player stands in. */
+	/** One player tick: the tick events around effects, the item in use and the block the player stands in. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		tickEffects();
+		tickUsingItem();
 		BlockState inside = f_19853_.m_8055_(m_20183_());
 		inside.m_60734_().m_7892_(inside, f_19853_, m_20183_(), this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));

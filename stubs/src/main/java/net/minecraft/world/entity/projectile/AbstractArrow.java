@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -27,6 +28,8 @@ public abstract class AbstractArrow extends Projectile {
 	public int knockback() {
 		return knockback;
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	@Override
 	public String toString() {

@@ -32,6 +32,18 @@ public class Blocks {
 	public static final Block f_50575_ = register("kelp", Material.f_76300_);
 	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
 	public static final Block f_152551_ = register("cobbled_deepslate", Material.f_76278_);
+	public static final Block f_50440_ = register("grass_block", Material.f_76315_);
+	public static final Block f_49999_ = register("oak_log", Material.f_76320_);
+	public static final Block f_50011_ = register("oak_wood", Material.f_76320_);
+	public static final Block f_50705_ = register("oak_planks", Material.f_76320_);
+	public static final Block f_50086_ = register("oak_stairs", Material.f_76320_);
+	public static final Block f_50398_ = register("oak_slab", Material.f_76320_);
+	public static final Block f_50132_ = register("oak_fence", Material.f_76320_);
+	public static final Block f_50192_ = register("oak_fence_gate", Material.f_76320_);
+	public static final Block f_50251_ = register("oak_button", Material.f_76310_);
+	public static final Block f_50167_ = register("oak_pressure_plate", Material.f_76320_);
+	public static final Block f_50050_ = register("oak_leaves", Material.f_76274_);
+	public static final Block f_50112_ = register("poppy", Material.f_76300_);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));

@@ -6,6 +6,7 @@ public class Material {
 	public static final Material f_76320_ = new Material(true, false);
 	public static final Material f_76274_ = new Material(true, false);
 	public static final Material f_76300_ = new Material(false, false);
+	public static final Material f_76310_ = new Material(false, false);
 	public static final Material f_76314_ = new Material(true, false);
 	public static final Material f_76315_ = new Material(true, false);
 	public static final Material f_76278_ = new Material(true, false);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the block base with its properties (only the material is kept).
+// Stand-in for Minecraft: the block base with its properties (only the material is kept, and copied from another block).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
@@ -19,6 +19,10 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
+		}
+
+		public static Properties m_60926_(BlockBehaviour block) {
+			return new Properties(block.f_60445_);
 		}
 	}
 }
