@@ -12,17 +12,19 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ContentTest extends GameTestBase {
 	@Test
 	void everyBlockCanBeGivenAndPlaced() {
-		for (RegistryObject<Block> block : ElementalpowersModBlocks.REGISTRY.getEntries()) {
-			String id = block.getId().toString();
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			String id = ForgeRegistries.BLOCKS.getKey(block).toString();
+			if (!id.startsWith("elementalpowers:"))
+				continue;
 			play("give " + id, "setblock 2 0 0 " + id);
-			assertEquals(block.get(), blockAt(2, 0, 0), id);
-			if (block != ElementalpowersModBlocks.WATER_POWER)
-				assertTrue(player().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(block.get())), id);
+			assertEquals(block, blockAt(2, 0, 0), id);
+			if (block != ElementalpowersModBlocks.WATER_POWER.get())
+				assertTrue(player().m_150109_().m_36063_(new net.minecraft.world.item.ItemStack(block)), id);
 		}
 	}
 

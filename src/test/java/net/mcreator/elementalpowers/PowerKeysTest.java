@@ -10,12 +10,10 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.block.Blocks;
 
 import net.mcreator.elementalpowers.init.ElementalpowersModBlocks;
-import net.mcreator.elementalpowers.init.ElementalpowersModEntities;
 import net.mcreator.elementalpowers.init.ElementalpowersModKeyMappings;
 
 class PowerKeysTest extends GameTestBase {
@@ -38,8 +36,8 @@ class PowerKeysTest extends GameTestBase {
 		assertTrue(spawned().isEmpty());
 		play("give minecraft:cobblestone 3", "key V");
 		AbstractArrow rock = (AbstractArrow) spawned().get(0);
-		assertEquals(ElementalpowersModEntities.EARTH_POWER.get(), rock.m_6095_());
-		assertEquals(player(), rock.m_37282_());
+		String status = play("status");
+		assertTrue(status.contains("entity elementalpowers:earth_power at ") && status.contains(" owner Dev "), status);
 		assertEquals(3, rock.m_36789_());
 		assertEquals(1, rock.knockback());
 		assertEquals(2, player().m_150109_().m_8020_(0).m_41613_());
@@ -48,9 +46,9 @@ class PowerKeysTest extends GameTestBase {
 
 	@Test
 	void electricityThrowsTheStrongerBoltFromLevelSixty() {
-		play("esc", "/element @s Electricity", "key V", "xp 60", "key V");
-		assertEquals(ElementalpowersModEntities.ELECTRICITY_POWER.get(), spawned().get(0).m_6095_());
-		assertEquals(ElementalpowersModEntities.ELECTRICITY_POWER_LVL_2.get(), spawned().get(1).m_6095_());
+		String status = play("esc", "/element @s Electricity", "key V", "xp 60", "key V", "status");
+		int bolt = status.indexOf("entity elementalpowers:electricity_power at "), stronger = status.indexOf("entity elementalpowers:electricity_power_lvl_2 at ");
+		assertTrue(bolt >= 0 && stronger > bolt, status);
 		assertEquals(6, vars().Mana);
 	}
 
@@ -90,7 +88,8 @@ class PowerKeysTest extends GameTestBase {
 	void voidBreaksTheBlockInFrontOfTheEyes() {
 		play("esc", "/element @s Void", "setblock 0 1 3 minecraft:stone", "key V");
 		assertEquals(Blocks.f_50016_, blockAt(0, 1, 3));
-		assertEquals(Blocks.f_50069_.m_5456_(), ((ItemEntity) spawned().get(0)).m_32055_().m_41720_());
+		String status = play("status");
+		assertTrue(status.contains("entity minecraft:item at ") && status.contains(" 1 minecraft:stone"), status);
 		assertEquals(8, vars().Mana);
 	}
 

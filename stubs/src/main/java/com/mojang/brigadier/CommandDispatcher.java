@@ -53,7 +53,7 @@ public class CommandDispatcher<S> {
 			at.setCursor(attempt.cursor);
 			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand().createWithContext(at);
 		}
-		return command.run(new CommandContext<>(source, input, attempt.arguments, command));
+		return command.run(new CommandContext<>(source, attempt.arguments));
 	}
 
 	/** How far one path through the tree got: the node reached, where it stopped, and why a child did not match. */

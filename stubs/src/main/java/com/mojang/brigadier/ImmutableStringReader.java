@@ -8,8 +8,6 @@ public interface ImmutableStringReader {
 
 	String getRemaining();
 
-	int getRemainingLength();
-
 	boolean canRead();
 
 	boolean canRead(int length);

@@ -1,13 +1,7 @@
 // Stand-in for Mojang's Brigadier: a cursor over a command string with small parsers.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class StringReader implements ImmutableStringReader {
-	private static final char ESCAPE = '\\';
-	private static final char DOUBLE_QUOTE = '"';
-	private static final char SINGLE_QUOTE = '\'';
-
 	private final String string;
 	private int cursor;
 
@@ -49,10 +43,6 @@ public class StringReader implements ImmutableStringReader {
 		return string.charAt(cursor);
 	}
 
-	public char read() {
-		return string.charAt(cursor++);
-	}
-
 	public void skip() {
 		cursor++;
 	}
@@ -62,18 +52,9 @@ public class StringReader implements ImmutableStringReader {
 		return string.substring(cursor);
 	}
 
-	@Override
-	public int getRemainingLength() {
-		return string.length() - cursor;
-	}
-
 	public static boolean isAllowedInUnquotedString(char c) {
 		return (c >= '0' && c <= '9') || (c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z')
 				|| c == '_' || c == '-' || c == '.' || c == '+';
-	}
-
-	private static boolean isAllowedNumber(char c) {
-		return (c >= '0' && c <= '9') || c == '.' || c == '-';
 	}
 
 	public String readUnquotedString() {
@@ -82,23 +63,6 @@ public class StringReader implements ImmutableStringReader {
 			skip();
 		}
 		return string.substring(start, cursor);
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		while (canRead() && isAllowedNumber(peek())) {
-			skip();
-		}
-		String number = string.substring(start, cursor);
-		if (number.isEmpty()) {
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedInt().createWithContext(this);
-		}
-		try {
-			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidInt().createWithContext(this, number);
-		}
 	}
 
 	@Override

@@ -30,10 +30,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public int key() {
-		return key;
-	}
-
 	public static void m_90835_(int key) {
 		for (KeyMapping mapping : ALL)
 			if (mapping.key == key)

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft: the keyboard handler (key repeat for screens).
+// Stand-in for Minecraft: the keyboard handler; held keys do not repeat here, so the repeat setting for screens is not kept.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeat) {
-		this.sendRepeatsToGui = repeat;
-	}
-
-	public boolean sendRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge: collects a mod's entries and creates them, in order, when their registry event fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -33,11 +32,6 @@ public class DeferredRegister<T> {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
-	}
-
-	@SuppressWarnings("unchecked")
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet().stream().map(o -> (RegistryObject<T>) o).toList();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -7,10 +7,6 @@ import java.util.Deque;
 public class MatrixStack {
 	private final Deque<double[]> stack = new ArrayDeque<>();
 
-	public MatrixStack() {
-		stack.push(new double[] { 0, 0, 0 });
-	}
-
 	/** translate */
 	public void func_227861_a_(double x, double y, double z) {
 		double[] top = stack.peek();

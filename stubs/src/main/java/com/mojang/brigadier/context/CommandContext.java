@@ -1,7 +1,6 @@
-// Stand-in for Mojang's Brigadier: the source, input and parsed arguments of one command run.
+// Stand-in for Mojang's Brigadier: the source and parsed arguments of one command run.
 package com.mojang.brigadier.context;
 
-import com.mojang.brigadier.Command;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,31 +12,15 @@ public class CommandContext<S> {
 			float.class, Float.class, double.class, Double.class);
 
 	private final S source;
-	private final String input;
 	private final Map<String, ParsedArgument<S, ?>> arguments;
-	private final Command<S> command;
 
-	public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command) {
+	public CommandContext(S source, Map<String, ParsedArgument<S, ?>> arguments) {
 		this.source = source;
-		this.input = input;
 		this.arguments = Collections.unmodifiableMap(new LinkedHashMap<>(arguments));
-		this.command = command;
 	}
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
-
-	public Map<String, ParsedArgument<S, ?>> getArguments() {
-		return arguments;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
@@ -97,23 +96,8 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
-	/** Where the particle is now (for the launcher and tests). */
-	public Vec3 position() {
-		return new Vec3(f_107212_, f_107213_, f_107214_);
-	}
-
 	/** Its spin angle now (for the launcher and tests). */
 	public float roll() {
 		return f_107231_;
-	}
-
-	/** Ticks lived so far (for the launcher and tests). */
-	public int age() {
-		return f_107224_;
-	}
-
-	/** Ticks it lives (for the launcher and tests). */
-	public int lifetime() {
-		return f_107225_;
 	}
 }

@@ -20,9 +20,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void m_108335_(SpriteSet sprites) {
 		m_108337_(sprites.m_213979_(f_107223_));
 	}
-
-	/** The sprite it would be drawn with (for the launcher and tests). */
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
-	}
 }

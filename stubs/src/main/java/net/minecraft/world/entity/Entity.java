@@ -77,10 +77,6 @@ public abstract class Entity implements ICapabilityProvider {
 		});
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
 	}

@@ -6,13 +6,6 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
 	public static final CreativeModeTab f_40751_ = new CreativeModeTab("redstone");
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String label() {
-		return label;
 	}
 }

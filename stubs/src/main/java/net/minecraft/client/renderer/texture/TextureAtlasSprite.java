@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a named sprite on a texture atlas (e.g. elementalpowers:sakura_effect).
+// Stand-in for Minecraft: a named sprite on a texture atlas.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screen.inventory;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -68,11 +67,6 @@ public abstract class ContainerScreen<T extends AbstractContainerMenu> {
 	protected <B extends Button> B func_230480_a_(B button) {
 		field_230710_m_.add(button);
 		return button;
-	}
-
-	/** The buttons in the order init added them (for the launcher and tests). */
-	public List<Button> buttons() {
-		return Collections.unmodifiableList(field_230710_m_);
 	}
 
 	/** render: the panel (background layer), the buttons, then the foreground layer relative to the panel. */
