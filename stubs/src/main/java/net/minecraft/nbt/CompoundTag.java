@@ -44,6 +44,12 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));
+		return copy;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag c && c.values.equals(values);
