@@ -12,18 +12,33 @@ import net.mcreator.elementalpowers.client.particle.SakuraEffectParticle;
 import net.mcreator.elementalpowers.init.ElementalpowersModBiomes;
 import net.mcreator.elementalpowers.init.ElementalpowersModParticleTypes;
 import net.mcreator.elementalpowers.world.biome.SakuraWoodsBiome;
+import net.mcreator.elementalpowers.world.features.plants.PinkFlowerBushFeature;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
 
 class WorldAndHudTest extends GameTestBase {
+	private static final int VEGETAL = GenerationStep.Decoration.VEGETAL_DECORATION.ordinal();
+
 	@Test
 	void sakuraWoodsIsPlacedInTheOverworld() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) game.server().m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
-		var sakura = source.parameters().stream().filter(p -> p.getSecond().m_203334_() == ElementalpowersModBiomes.SAKURA_WOODS.get()).toList();
+		ChunkGenerator generator = game.server().m_129880_(Level.f_46428_).m_7726_().m_8481_();
+		var sakura = ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_().stream()
+				.filter(p -> p.getSecond().m_203334_() == ElementalpowersModBiomes.SAKURA_WOODS.get()).toList();
 		assertEquals(SakuraWoodsBiome.PARAMETER_POINTS, sakura.stream().map(p -> p.getFirst()).toList());
+		var tree = ElementalpowersModBiomes.SAKURA_WOODS.get().m_47536_().m_47818_().get(VEGETAL).get(0).m_203334_();
+		assertTrue(generator.f_223020_.get().get(VEGETAL).f_220624_().contains(tree));
+	}
+
+	@Test
+	void pinkFlowerBushGrowsInSakuraWoods() {
+		play("esc", "biome elementalpowers:sakura_woods");
+		var biome = player().m_9236_().m_204166_(player().m_20183_()).m_203334_();
+		assertTrue(biome.m_47536_().m_47818_().get(VEGETAL).contains(PinkFlowerBushFeature.PLACED_FEATURE));
 	}
 
 	@Test

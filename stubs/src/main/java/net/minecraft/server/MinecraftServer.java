@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the integrated server: its own thread, the levels, the players (log in, respawn, log out with saved data), commands and the tick.
+// Stand-in for Minecraft: the integrated server: its own thread, registries and world data, the levels, the players (log in, respawn, log out with saved data), commands and the tick.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -18,6 +19,9 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -27,11 +31,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private static MinecraftServer current;
@@ -47,12 +58,28 @@ public class MinecraftServer {
 	private final Map<UUID, SavedPlayer> savedPlayers = new HashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
+	private final RegistryAccess registryAccess = RegistryAccess.load();
+	private final WorldData worldData;
 
-	public MinecraftServer(Holder<Biome> overworldBiome, Holder<Biome> netherBiome) {
+	/** A new world: its overworld and nether stems generate the overworld preset's biomes. */
+	public MinecraftServer() {
 		current = this;
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, overworldBiome));
-		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, netherBiome));
+		MappedRegistry<LevelStem> dimensions = new MappedRegistry<>(Registry.f_122820_);
+		dimensions.register(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(MultiNoiseBiomeSource.overworld(registryAccess.m_175515_(Registry.f_122885_)))), Set.of());
+		dimensions.register(LevelStem.f_63972_, new LevelStem(new ChunkGenerator(MultiNoiseBiomeSource.overworld(registryAccess.m_175515_(Registry.f_122885_)))), Set.of());
+		WorldGenSettings settings = new WorldGenSettings(dimensions);
+		worldData = () -> settings;
 		executeBlocking(() -> MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())));
+	}
+
+	/** As the game's server starts: Forge's hook (ServerAboutToStartEvent), then a level from each of the world data's level stems, all in plains. */
+	public void initServer() {
+		ServerLifecycleHooks.handleServerAboutToStart(this);
+		Holder<Biome> plains = registryAccess.m_175515_(Registry.f_122885_).m_206081_(Biomes.f_48202_);
+		for (Map.Entry<ResourceKey<LevelStem>, LevelStem> stem : worldData.m_5961_().m_204655_().m_6579_()) {
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, stem.getKey().location());
+			levels.put(dimension, new ServerLevel(this, dimension, stem.getValue(), plains));
+		}
 	}
 
 	public static MinecraftServer current() {
@@ -81,6 +108,14 @@ public class MinecraftServer {
 				throw err;
 			throw new IllegalStateException(e.getCause());
 		}
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {

@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 import java.util.stream.Stream;
 
@@ -28,9 +29,12 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.locale.Language;
 import net.minecraft.network.Connection;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -51,9 +55,13 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -63,7 +71,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -71,6 +78,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.resource.ResourcePackLoader;
 
 public class Launcher {
 	private static final GameProfile PROFILE = new GameProfile(UUID.fromString("8667ba71-b85a-4004-af54-457a9734eed7"), "Dev");
@@ -96,20 +104,22 @@ public class Launcher {
 
 	/** Loads the mods (once), starts the server with its overworld and logs the player in. */
 	public void start() {
-		loadMods();
+		loadMods(out);
 		Connection.clear();
-		Holder<Biome> plains = Biomes.holder(new ResourceLocation("minecraft:plains"));
-		server = new MinecraftServer(plains, plains);
-		server.executeBlocking(() -> MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server)));
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
-		out.println("Overworld biome source: " + source.parameters().stream().map(p -> String.valueOf(ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_()))).toList());
+		server = new MinecraftServer();
+		server.executeBlocking(server::initServer);
+		ChunkGenerator generator = server.m_129880_(Level.f_46428_).m_7726_().m_8481_();
+		out.println("Overworld biome source: " + String.join(", ", ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_().stream()
+				.map(p -> ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_()) + " " + p.getFirst()).toList()));
+		out.println("Overworld features per step: " + steps(generator.f_223020_.get().stream().map(FeatureSorter.StepFeatureData::f_220624_).toList()));
 		login();
 	}
 
-	private static synchronized void loadMods() {
+	private static synchronized void loadMods(PrintStream out) {
 		if (loaded)
 			return;
 		loaded = true;
+		ResourcePackLoader.loadResourcePacks().forEach(out::println);
 		Stream.of(Blocks.class, Items.class, MobEffects.class, Potions.class, ParticleTypes.class, EntityType.class, Attributes.class, Biomes.class).forEach(Launcher::init);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeMod.ATTRIBUTES.register(modBus);
@@ -137,7 +147,11 @@ public class Launcher {
 		common.runEnqueuedWork();
 		Minecraft mc = Minecraft.m_91087_();
 		modBus.post(new RegisterKeyMappingsEvent(mc.f_91066_));
-		modBus.post(new RegisterParticleProvidersEvent(mc.f_91061_));
+		try {
+			modBus.post(new RegisterParticleProvidersEvent(mc.f_91061_));
+		} catch (IllegalStateException e) {
+			out.println("Resource reload failed: " + e.getMessage());
+		}
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
@@ -413,12 +427,20 @@ public class Launcher {
 	}
 
 	private void biome(ResourceLocation id) {
-		Holder<Biome> biome = Biomes.holder(id);
-		if (biome == null)
-			throw new IllegalArgumentException("Unknown biome " + id);
+		Holder<Biome> biome = server.m_206579_().m_175515_(Registry.f_122885_).m_203636_(ResourceKey.m_135785_(Registry.f_122885_, id))
+				.orElseThrow(() -> new IllegalArgumentException("Unknown biome " + id));
 		server.executeBlocking(() -> player.m_9236_().setBiome(biome));
 		minecraft.f_91073_.setBiome(biome);
 		out.println("Set the biome to " + id);
+	}
+
+	/** The non-empty steps with the ids of their placed features. */
+	private static String steps(List<List<PlacedFeature>> features) {
+		List<String> steps = new ArrayList<>();
+		for (int i = 0; i < features.size(); i++)
+			if (!features.get(i).isEmpty())
+				steps.add(GenerationStep.Decoration.values()[i].name().toLowerCase(Locale.ROOT) + " " + features.get(i).stream().map(PlacementUtils::id).toList());
+		return String.join("; ", steps);
 	}
 
 	private void status() {
@@ -432,6 +454,9 @@ public class Launcher {
 			out.println("  inventory: " + player.m_150109_().stacks().stream().filter(s -> !s.m_41619_()).toList());
 			out.println("  open menu: " + (player.f_36096_ == player.f_36095_ ? "none" : player.f_36096_.m_6772_()));
 			ServerLevel level = player.m_9236_();
+			Biome biome = level.m_204166_(player.m_20183_()).m_203334_();
+			out.println("  biome " + ForgeRegistries.BIOMES.getKey(biome) + ", features: "
+					+ steps(biome.m_47536_().m_47818_().stream().map(step -> step.stream().map(Holder::m_203334_).toList()).toList()));
 			level.entities().stream().filter(e -> e != player).forEach(e -> out.println("  entity " + e));
 			BlockPos at = player.m_20183_();
 			level.blocks().forEach((pos, state) -> {

@@ -9,6 +9,7 @@ import com.mojang.blaze3d.platform.GlStateManager;
 
 import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.resource.ResourcePackLoader;
 
 public class RenderSystem {
 	private static final List<String> FRAME = new ArrayList<>();
@@ -33,7 +34,7 @@ public class RenderSystem {
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		bound = texture;
-		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+		if (ResourcePackLoader.find("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			record("missing texture " + texture);
 	}
 

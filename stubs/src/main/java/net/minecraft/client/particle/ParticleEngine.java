@@ -3,9 +3,9 @@ package net.minecraft.client.particle;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -23,6 +23,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.resource.ResourcePackLoader;
 
 public class ParticleEngine {
 	private final Map<String, Integer> spawned = new TreeMap<>();
@@ -50,13 +51,14 @@ public class ParticleEngine {
 	}
 
 	private static SpriteSet loadSprites(ResourceLocation id) {
-		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
-			if (in == null)
-				throw new IllegalStateException("Missing particle description for " + id);
+		Path description = ResourcePackLoader.find("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
+		if (description == null)
+			throw new IllegalStateException("Missing particle description for " + id);
+		try (Reader in = Files.newBufferedReader(description)) {
 			List<TextureAtlasSprite> sprites = new ArrayList<>();
-			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures")) {
+			for (JsonElement texture : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("textures")) {
 				ResourceLocation name = new ResourceLocation(texture.getAsString());
-				if (ParticleEngine.class.getResource("/assets/" + name.m_135827_() + "/textures/particle/" + name.m_135815_() + ".png") == null)
+				if (ResourcePackLoader.find("assets/" + name.m_135827_() + "/textures/particle/" + name.m_135815_() + ".png") == null)
 					throw new IllegalStateException("Missing texture " + name + " for particle " + id);
 				sprites.add(new TextureAtlasSprite(name));
 			}

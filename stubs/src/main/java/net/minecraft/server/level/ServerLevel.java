@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server's level: players, scheduled block ticks and counted particles.
+// Stand-in for Minecraft: the server's level, made from its level stem: players, scheduled block ticks and counted particles.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level {
@@ -24,14 +25,15 @@ public class ServerLevel extends Level {
 	}
 
 	private final MinecraftServer server;
-	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final ServerChunkCache chunkSource;
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
 	private final Map<String, Integer> particlesSent = new TreeMap<>();
 	private long gameTime;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Holder<Biome> biome) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelStem stem, Holder<Biome> biome) {
 		super(dimension, false, biome);
 		this.server = server;
+		this.chunkSource = new ServerChunkCache(stem.m_63990_());
 	}
 
 	public MinecraftServer m_7654_() {

@@ -43,6 +43,13 @@ public class PlacementUtils {
 	}
 
 	/**
+	 * The id a placed feature was registered under, or null.
+	 */
+	public static ResourceLocation id(PlacedFeature feature) {
+		return PLACED.entrySet().stream().filter(e -> e.getValue().m_203334_() == feature).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	/**
 	 * A modifier the stand-in keeps only as its description (heightmaps, block filters).
 	 */
 	public static PlacementModifier described(String description) {

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: a biome, holding its climate, effects, mob spawns and generation settings.
+// Stand-in for Minecraft: a biome, holding its climate, effects, mob spawns and generation settings (as Forge's biome modifiers leave them).
 package net.minecraft.world.level.biome;
+
+import java.util.function.Consumer;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -10,6 +12,7 @@ public class Biome {
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
+	private BiomeGenerationSettings modifiedGenerationSettings;
 
 	private Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings,
 			BiomeGenerationSettings generationSettings) {
@@ -23,6 +26,17 @@ public class Biome {
 
 	public BiomeSpecialEffects getSpecialEffects() {
 		return specialEffects;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return modifiedGenerationSettings == null ? generationSettings : modifiedGenerationSettings;
+	}
+
+	/** Forge's modifiable biome info: at each server start the settings the biome was built with go through the biome modifiers. */
+	public void applyBiomeModifiers(Consumer<BiomeGenerationSettings.Builder> modifiers) {
+		BiomeGenerationSettings.Builder builder = new BiomeGenerationSettings.Builder(generationSettings);
+		modifiers.accept(builder);
+		modifiedGenerationSettings = builder.m_47831_();
 	}
 
 	@Override

@@ -15,12 +15,20 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
-		return step.ordinal() < features.size() ? features.get(step.ordinal()) : List.of();
+	public List<List<Holder<PlacedFeature>>> m_47818_() {
+		return features;
 	}
 
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+
+		public Builder() {
+		}
+
+		/** Forge's builder over a biome's settings, for its biome modifiers. */
+		public Builder(BiomeGenerationSettings settings) {
+			settings.features.forEach(step -> features.add(new ArrayList<>(step)));
+		}
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			while (features.size() <= step.ordinal())

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft: the climate parameters that place biomes in a multi-noise biome source.
+// Stand-in for Minecraft: the climate parameters that place biomes in a multi-noise biome source, and the list of (point, value) pairs.
 package net.minecraft.world.level.biome;
+
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
 
 public class Climate {
 	static long quantizeCoord(float value) {
@@ -25,5 +29,17 @@ public class Climate {
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness,
 			long offset) {
+	}
+
+	public static class ParameterList<T> {
+		private final List<Pair<ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.values = List.copyOf(values);
+		}
+
+		public List<Pair<ParameterPoint, T>> m_186850_() {
+			return values;
+		}
 	}
 }

@@ -1,45 +1,36 @@
-// Stand-in for Minecraft: a biome source that places biomes by climate parameter points (a list that may be added to).
+// Stand-in for Minecraft: a biome source that places biomes by climate parameter points; made from a preset, it keeps the preset.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
+import java.util.Optional;
 
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
-	private final List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters;
+	// Private in the game (the constructor package-private), opened by access transformers.
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public final Optional<PresetInstance> f_48438_;
 
-	public MultiNoiseBiomeSource(List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters) {
-		this.parameters = new ArrayList<>(parameters);
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) {
+		super(parameters.m_186850_().stream().map(Pair::getSecond));
+		this.f_48435_ = parameters;
+		this.f_48438_ = preset;
 	}
 
-	public static MultiNoiseBiomeSource overworld() {
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>();
-		parameters.add(new Pair<>(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.45f, 0.55f), Climate.Parameter.m_186822_(-1, 1),
-				Climate.Parameter.m_186822_(-0.11f, 1), Climate.Parameter.m_186822_(-1, 1), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-1, 1), 0),
-				Biomes.holder(Biomes.f_48202_.location())));
-		parameters.add(new Pair<>(new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.55f, 1), Climate.Parameter.m_186822_(-1, -0.1f),
-				Climate.Parameter.m_186822_(-0.11f, 1), Climate.Parameter.m_186822_(-1, 1), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-1, 1), 0),
-				Biomes.holder(Biomes.f_48203_.location())));
-		return new MultiNoiseBiomeSource(parameters);
+	/** The overworld preset's source over the server's biomes. */
+	public static MultiNoiseBiomeSource overworld(Registry<Biome> biomes) {
+		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(
+				new Pair<>(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.45f, 0.55f), Climate.Parameter.m_186822_(-1, 1), Climate.Parameter.m_186822_(-0.11f, 1),
+						Climate.Parameter.m_186822_(-1, 1), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-1, 1), 0), biomes.m_206081_(Biomes.f_48202_)),
+				new Pair<>(new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.55f, 1), Climate.Parameter.m_186822_(-1, -0.1f), Climate.Parameter.m_186822_(-0.11f, 1),
+						Climate.Parameter.m_186822_(-1, 1), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-1, 1), 0), biomes.m_206081_(Biomes.f_48203_)))),
+				Optional.of(new PresetInstance(new ResourceLocation("overworld"))));
 	}
 
-	/**
-	 * The (parameter point, biome) pairs, in order; the list is live, so adding to it adds a biome.
-	 */
-	public List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters() {
-		return parameters;
-	}
-
-	@Override
-	public Set<Holder<Biome>> possibleBiomes() {
-		Set<Holder<Biome>> biomes = new LinkedHashSet<>();
-		for (Pair<Climate.ParameterPoint, Holder<Biome>> pair : parameters)
-			biomes.add(pair.getSecond());
-		return biomes;
+	public record PresetInstance(ResourceLocation preset) {
 	}
 }
