@@ -1,12 +1,11 @@
 // Stand-in for Minecraft: a block type with the hooks the game calls (placed, ticked, walked into, broken) and its drops from its loot table.
 package net.minecraft.world.level.block;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
@@ -27,6 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.resource.ResourcePackLoader;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -67,10 +67,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		if (!(level instanceof ServerLevel))
 			return;
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
-		try (InputStream in = Block.class.getResourceAsStream("/data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
-			if (in == null)
-				return;
-			for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("pools"))
+		Path table = ResourcePackLoader.find("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (table == null)
+			return;
+		try (Reader in = Files.newBufferedReader(table)) {
+			for (JsonElement pool : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("pools"))
 				for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++)
 					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
 						if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
