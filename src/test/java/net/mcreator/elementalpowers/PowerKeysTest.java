@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.block.Blocks;
 
 import net.mcreator.elementalpowers.init.ElementalpowersModBlocks;
@@ -35,11 +34,8 @@ class PowerKeysTest extends GameTestBase {
 		play("esc", "/element @s Earth", "key V");
 		assertTrue(spawned().isEmpty());
 		play("give minecraft:cobblestone 3", "key V");
-		AbstractArrow rock = (AbstractArrow) spawned().get(0);
 		String status = play("status");
-		assertTrue(status.contains("entity elementalpowers:earth_power at ") && status.contains(" owner Dev "), status);
-		assertEquals(3, rock.m_36789_());
-		assertEquals(1, rock.knockback());
+		assertTrue(status.contains("entity elementalpowers:earth_power at ") && status.contains(" owner Dev damage 3.0 knockback 1"), status);
 		assertEquals(2, player().m_150109_().m_8020_(0).m_41613_());
 		assertEquals(9, vars().Mana);
 	}
@@ -66,9 +62,9 @@ class PowerKeysTest extends GameTestBase {
 		play("esc", "/element @s Air", "key V", "tick");
 		assertTrue(vars().airpowerusing);
 		assertTrue(player().m_21023_(MobEffects.f_19620_));
-		play("key Z");
+		String status = play("key Z", "status");
 		assertTrue(player().m_21023_(MobEffects.f_19609_));
-		assertFalse(player().m_21124_(MobEffects.f_19609_).m_19571_());
+		assertTrue(status.matches("(?s).*minecraft:invisibility x\\d+ \\d+t \\(hidden\\).*"), status);
 	}
 
 	@Test

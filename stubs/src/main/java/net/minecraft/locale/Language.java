@@ -28,8 +28,4 @@ public class Language {
 	public static String get(String key) {
 		return TRANSLATIONS.getOrDefault(key, key);
 	}
-
-	public static boolean has(String key) {
-		return TRANSLATIONS.containsKey(key);
-	}
 }

@@ -49,7 +49,7 @@ public class ResourcePackLoader {
 		}
 	}
 
-	/** The file at this path (e.g. assets/elementalpowers/lang/en_us.json) in the loaded packs, or null. */
+	/** The file at this path (e.g. assets/minecraft/lang/en_us.json) in the loaded packs, or null. */
 	public static Path find(String path) {
 		return PACKS.stream().map(root -> root.resolve(path)).filter(Files::isRegularFile).findFirst().orElse(null);
 	}

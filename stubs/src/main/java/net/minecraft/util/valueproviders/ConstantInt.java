@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: an int provider that always gives the same value.
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
-
 public class ConstantInt extends IntProvider {
 	private final int value;
 
@@ -12,15 +10,6 @@ public class ConstantInt extends IntProvider {
 
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
-	}
-
-	public int value() {
-		return value;
-	}
-
-	@Override
-	public int sample(RandomSource random) {
-		return value;
 	}
 
 	@Override

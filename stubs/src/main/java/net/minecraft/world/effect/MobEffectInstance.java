@@ -34,10 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	/** Takes the stronger amplifier, or the longer duration at the same amplifier; true when it changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -10,21 +10,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final CreativeModeTab tab;
 	private final int maxStackSize;
 
 	public Item(Properties properties) {
-		this.tab = properties.tab;
 		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab tab() {
-		return tab;
 	}
 
 	public int m_41459_() {
@@ -49,11 +43,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
 		int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 

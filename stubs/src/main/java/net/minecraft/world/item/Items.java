@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
-	public static final Item f_42410_ = item("apple");
 	public static final Item f_42406_ = item("bread");
 	public static final Item f_42485_ = item("porkchop");
 	public static final Item f_42486_ = item("cooked_porkchop");

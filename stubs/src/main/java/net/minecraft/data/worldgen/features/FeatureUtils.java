@@ -1,13 +1,10 @@
-// Stand-in for Minecraft: registers configured features by name; the random patch settings.
+// Stand-in for Minecraft: makes configured features; the random patch settings.
 package net.minecraft.data.worldgen.features;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -17,12 +14,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureUtils {
-	private static final Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED = new LinkedHashMap<>();
-
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
-		CONFIGURED.put(new ResourceLocation(name), holder);
-		return holder;
+		return Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
 	}
 
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> m_206485_(String name, Feature<NoneFeatureConfiguration> feature) {
@@ -36,12 +29,5 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> onBlocks, int tries) {
 		String filter = onBlocks.isEmpty() ? "only_in_air" : "only_in_air_on(" + onBlocks + ")";
 		return m_206470_(tries, PlacementUtils.m_206502_(feature, config, PlacementUtils.described(filter)));
-	}
-
-	/**
-	 * A configured feature registered under this id, or null.
-	 */
-	public static Holder<? extends ConfiguredFeature<?, ?>> configured(ResourceLocation id) {
-		return CONFIGURED.get(id);
 	}
 }

@@ -59,11 +59,6 @@ public class Inventory extends Container {
 		return removed;
 	}
 
-	public void clear() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
-	}
-
 	public java.util.List<ItemStack> stacks() {
 		return items;
 	}

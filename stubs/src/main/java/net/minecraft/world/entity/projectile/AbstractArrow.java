@@ -17,16 +17,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int knockback() {
-		return knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

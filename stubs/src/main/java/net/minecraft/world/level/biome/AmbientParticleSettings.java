@@ -21,10 +21,6 @@ public class AmbientParticleSettings {
 		return random.m_188501_() <= probability;
 	}
 
-	public float probability() {
-		return probability;
-	}
-
 	@Override
 	public String toString() {
 		return options.m_6012_() + " @ " + probability;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biome, holding its climate, effects, mob spawns and generation settings (as Forge's biome modifiers leave them).
+// Stand-in for Minecraft: a biome, holding its effects and generation settings (as Forge's biome modifiers leave them).
 package net.minecraft.world.level.biome;
 
 import java.util.function.Consumer;
@@ -6,21 +6,12 @@ import java.util.function.Consumer;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Biome {
-	private final Precipitation precipitation;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 	private BiomeGenerationSettings modifiedGenerationSettings;
 
-	private Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings,
-			BiomeGenerationSettings generationSettings) {
-		this.precipitation = precipitation;
-		this.temperature = temperature;
-		this.downfall = downfall;
+	private Biome(BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {
 		this.specialEffects = specialEffects;
-		this.mobSettings = mobSettings;
 		this.generationSettings = generationSettings;
 	}
 
@@ -89,7 +80,7 @@ public class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(precipitation, temperature, downfall, specialEffects, mobSpawnSettings, generationSettings);
+			return new Biome(specialEffects, generationSettings);
 		}
 	}
 }

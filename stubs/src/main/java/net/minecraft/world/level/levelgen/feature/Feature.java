@@ -18,22 +18,16 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	});
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = register("simple_block", new Feature<>(SimpleBlockConfiguration.f_68068_) {
 	});
-	private final Class<FC> configurationType;
 
 	/**
 	 * The game takes the configuration's codec here; the stand-in's "codec" fields are the configuration classes.
 	 */
 	public Feature(Class<FC> configurationType) {
-		this.configurationType = configurationType;
 	}
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String name, F feature) {
 		ForgeRegistries.FEATURES.register(new ResourceLocation(name), feature);
 		return feature;
-	}
-
-	public Class<FC> configurationType() {
-		return configurationType;
 	}
 
 	@Override

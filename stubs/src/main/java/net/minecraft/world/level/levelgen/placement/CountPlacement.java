@@ -15,10 +15,6 @@ public class CountPlacement extends PlacementModifier {
 		return new CountPlacement(ConstantInt.m_146483_(count));
 	}
 
-	public IntProvider count() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return "count(" + count + ")";

@@ -16,10 +16,6 @@ public class NoiseThresholdCountPlacement extends PlacementModifier {
 		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
 	}
 
-	public int count(double noise) {
-		return noise < noiseLevel ? belowNoise : aboveNoise;
-	}
-
 	@Override
 	public String toString() {
 		return "noise_threshold_count(" + noiseLevel + ", " + belowNoise + ", " + aboveNoise + ")";

@@ -12,10 +12,6 @@ public class RarityFilter extends PlacementModifier {
 		return new RarityFilter(chance);
 	}
 
-	public int chance() {
-		return chance;
-	}
-
 	@Override
 	public String toString() {
 		return "rarity(1/" + chance + ")";

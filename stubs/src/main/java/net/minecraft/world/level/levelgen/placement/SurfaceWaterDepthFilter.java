@@ -12,10 +12,6 @@ public class SurfaceWaterDepthFilter extends PlacementModifier {
 		return new SurfaceWaterDepthFilter(maxWaterDepth);
 	}
 
-	public int maxWaterDepth() {
-		return maxWaterDepth;
-	}
-
 	@Override
 	public String toString() {
 		return "surface_water_depth(" + maxWaterDepth + ")";

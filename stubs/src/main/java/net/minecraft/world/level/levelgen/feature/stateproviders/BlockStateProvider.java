@@ -14,10 +14,6 @@ public class BlockStateProvider {
 		return new BlockStateProvider(state);
 	}
 
-	public BlockState state() {
-		return state;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(state);

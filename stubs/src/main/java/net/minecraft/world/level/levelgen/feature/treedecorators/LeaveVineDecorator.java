@@ -8,10 +8,6 @@ public class LeaveVineDecorator extends TreeDecorator {
 		this.probability = probability;
 	}
 
-	public float probability() {
-		return probability;
-	}
-
 	@Override
 	public String toString() {
 		return "leave_vine(" + probability + ")";
