@@ -64,9 +64,10 @@ public class MinecraftServer {
 	/** A new world: its overworld and nether stems generate the overworld preset's biomes. */
 	public MinecraftServer() {
 		current = this;
+		Registry<Biome> biomes = registryAccess.m_175515_(Registry.f_122885_);
 		MappedRegistry<LevelStem> dimensions = new MappedRegistry<>(Registry.f_122820_);
-		dimensions.register(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(MultiNoiseBiomeSource.overworld(registryAccess.m_175515_(Registry.f_122885_)))), Set.of());
-		dimensions.register(LevelStem.f_63972_, new LevelStem(new ChunkGenerator(MultiNoiseBiomeSource.overworld(registryAccess.m_175515_(Registry.f_122885_)))), Set.of());
+		for (ResourceKey<LevelStem> stem : List.of(LevelStem.f_63971_, LevelStem.f_63972_))
+			dimensions.register(stem, new LevelStem(new ChunkGenerator(MultiNoiseBiomeSource.overworld(biomes))), Set.of());
 		WorldGenSettings settings = new WorldGenSettings(dimensions);
 		worldData = () -> settings;
 		executeBlocking(() -> MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())));
