@@ -41,6 +41,15 @@ class ContentTest extends GameTestBase {
 	}
 
 	@Test
+	void sakuraLeavesSometimesDropASapling() {
+		play("esc");
+		for (int i = 0; i < 300; i++)
+			play("setblock 1 0 0 elementalpowers:sakura_leaves", "break 1 0 0");
+		String status = play("status");
+		assertTrue(status.contains("1 elementalpowers:sakura_tree_sapling"), status);
+	}
+
+	@Test
 	void waterResistanceKeepsWaterFromWitheringFire() {
 		play("esc", "/element @s Fire", "setblock 0 0 0 minecraft:water", "tick");
 		assertTrue(player().m_21023_(MobEffects.f_19615_));
@@ -104,5 +113,7 @@ class ContentTest extends GameTestBase {
 		assertEquals(3, player().m_36324_().m_38722_());
 		play("use minecraft:stone");
 		assertEquals(3, player().m_36324_().m_38722_());
+		play("use minecraft:bread", "use minecraft:bread");
+		assertEquals(0, player().m_36324_().m_38722_());
 	}
 }

@@ -41,7 +41,7 @@ class PowerKeysTest extends GameTestBase {
 	}
 
 	@Test
-	void electricityThrowsTheStrongerBoltFromLevelSixty() {
+	void electricityThrowsTheStrongerBoltAboveLevelThirtyFive() {
 		String status = play("esc", "/element @s Electricity", "key V", "xp 60", "key V", "status");
 		int bolt = status.indexOf("entity elementalpowers:electricity_power at "), stronger = status.indexOf("entity elementalpowers:electricity_power_lvl_2 at ");
 		assertTrue(bolt >= 0 && stronger > bolt, status);

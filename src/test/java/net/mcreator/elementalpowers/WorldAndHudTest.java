@@ -1,6 +1,7 @@
 package net.mcreator.elementalpowers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -65,6 +66,21 @@ class WorldAndHudTest extends GameTestBase {
 		}
 		play("biome minecraft:plains", "tick");
 		assertTrue(!player().m_21023_(MobEffects.f_19613_));
+	}
+
+	@Test
+	void heightWeakensFireHighUpHastensEarthDeepDownAndEndsAirBonusesAbove100() {
+		play("esc", "/element @s Air", "tick");
+		assertTrue(player().m_21023_(MobEffects.f_19600_));
+		player().m_21195_(MobEffects.f_19600_);
+		player().m_6034_(0, 140, 0);
+		play("tick");
+		assertFalse(player().m_21023_(MobEffects.f_19600_));
+		play("/element @s Fire", "tick");
+		assertTrue(player().m_21023_(MobEffects.f_19613_));
+		player().m_6034_(0, -10, 0);
+		play("/element @s Earth", "tick");
+		assertTrue(player().m_21023_(MobEffects.f_19598_));
 	}
 
 	@Test

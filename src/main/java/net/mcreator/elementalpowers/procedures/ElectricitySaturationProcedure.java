@@ -59,9 +59,9 @@ public class ElectricitySaturationProcedure {
 				|| (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_
 				|| (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_
 				|| (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_) {
-			// Saturation drops by 2 on each right click, even when the item is not eaten.
+			// Saturation drops by 2 on each right click, down to zero, even when the item is not eaten.
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 2);
+				_player.m_36324_().m_38717_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 2));
 		}
 	}
 }

@@ -128,7 +128,7 @@ public class ElementStarRightclickedProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 2);
 			((LivingEntity) entity).m_21051_(Attributes.f_22282_)
-					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22115_() - 1);
+					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22115_() - 2);
 			{
 				String _setval = "None";
 				entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -98,11 +98,9 @@ public class ElementsKeyOnKeyPressedProcedure {
 				}
 				// Only a ServerLevel can broadcast particles, so on the client this emits nothing.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 100, x, y, z, 0.25);
-				// A non-Player reads 0 here and so always takes this first branch. A Player whose
-				// value is exactly 10 matches neither this test nor the > 10 test: apart from the
-				// mana cost and the particles, Fire then does nothing.
-				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 10) {
+					_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 100, 1, 1, 1, 0.25);
+				// A non-Player reads 0 here and so always takes this first branch.
+				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 10) {
 					// Effect lasts 40 ticks at amplifier 0, with ambient and particles both off.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 0, false, false));
@@ -478,10 +476,8 @@ public class ElementsKeyOnKeyPressedProcedure {
 				}
 			}
 			if (((entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalpowersModVariables.PlayerVariables())).Element.equals("Electricity"))) {
-				// A non-Player reads 0 and takes this tier. Because the else branch requires > 35,
-				// it actually runs for every value of 60 and above. The range 35 to 59 is already
-				// caught by this first test.
-				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) < 60) {
+				// A non-Player reads 0 and takes this tier.
+				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) <= 35) {
 					// Requires Mana above 1 even though the cost is 2. Mana 1.5 passes and ends at
 					// -0.5.
 					if (((entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalpowersModVariables.PlayerVariables())).Mana > 1)) {
@@ -870,7 +866,7 @@ public class ElementsKeyOnKeyPressedProcedure {
 			// Air only raises airpowerusing. It spends no mana here.
 			if (((entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalpowersModVariables.PlayerVariables())).Element.equals("Air"))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 30, x, y, z, 0.5);
+					_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 30, 1, 1, 1, 0.5);
 				// Always true, because the entry gate already requires Mana > 0.
 				if (((entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalpowersModVariables.PlayerVariables())).Mana >= 0)) {
 					{
@@ -888,7 +884,7 @@ public class ElementsKeyOnKeyPressedProcedure {
 			// give the same hit.
 			if (((entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalpowersModVariables.PlayerVariables())).Element.equals("Void"))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 30, x, y, z, 0.5);
+					_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 30, 1, 1, 1, 0.5);
 				// The four excluded block kinds are left alone, and so is the hit block when it is
 				// one of them.
 				if ((world

@@ -63,7 +63,7 @@ public class ElementsProcedureProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, (false), (false)));
 			}
-			if (entity.m_20206_() >= 130) {
+			if (entity.m_20186_() >= 130) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, (false), (false)));
 			}
@@ -78,7 +78,7 @@ public class ElementsProcedureProcedure {
 					_entity.m_7292_(
 							new MobEffectInstance(MobEffects.f_19617_, 1, 2, (false), (false)));
 			}
-			if (entity.m_20206_() <= 0) {
+			if (entity.m_20186_() <= 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(
 							new MobEffectInstance(MobEffects.f_19598_, 60, 1, (false), (false)));
@@ -264,7 +264,7 @@ public class ElementsProcedureProcedure {
 			}
 			// The height check compares against y=100: at or below it the effects apply, and above
 			// it they do not.
-			if (entity.m_20206_() <= 100) {
+			if (entity.m_20186_() <= 100) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 2, (false), (false)));
 				if (entity instanceof LivingEntity _entity)

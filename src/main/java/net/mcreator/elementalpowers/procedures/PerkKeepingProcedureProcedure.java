@@ -62,7 +62,7 @@ public class PerkKeepingProcedureProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 2);
 			((LivingEntity) entity).m_21051_(Attributes.f_22282_)
-					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22115_() + 1);
+					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22115_() + 2);
 		} else if ((entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ElementalpowersModVariables.PlayerVariables())).Element.equals("Water")) {
 			((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get())

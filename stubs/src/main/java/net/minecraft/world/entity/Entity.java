@@ -115,10 +115,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return y + m_20236_();
 	}
 
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
 	public Vec3 m_20299_(float partialTicks) {
 		return new Vec3(x, m_20188_(), z);
 	}
