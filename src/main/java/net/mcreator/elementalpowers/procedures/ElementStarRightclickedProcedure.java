@@ -35,7 +35,7 @@ public class ElementStarRightclickedProcedure {
 		// rest still runs.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("FireGui");
@@ -74,14 +74,14 @@ public class ElementStarRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(ElementalpowersModItems.ELEMENT_STAR.get());
 			// Removes at most one item whose type matches the star; count 1 limits it to a single
 			// item.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Without the capability a fresh PlayerVariables is used for the comparison, and ifPresent
 		// below then writes nothing.
 		if ((entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalpowersModVariables.PlayerVariables())).Element
 				.equals("Fire")) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - (double) 5);
+					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 5);
 			{
 				// Setting "None" matches no branch, so a repeat click only opens the GUI and takes
 				// a star.
@@ -96,9 +96,9 @@ public class ElementStarRightclickedProcedure {
 		} else if ((entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementalpowersModVariables.PlayerVariables())).Element
 				.equals("Earth")) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - (double) 3);
+					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 3);
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - (double) 4);
+					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 4);
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.025);
 			{

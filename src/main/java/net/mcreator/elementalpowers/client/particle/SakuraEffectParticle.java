@@ -44,7 +44,7 @@ public class SakuraEffectParticle extends TextureSheetParticle {
         this.m_107250_(0.2f, 0.2f);
         // The random part gives 0..29, so the lifetime is 15..44 ticks. The max(1) guard only
         // matters if the base value were changed.
-        this.f_107225_ = Math.max(1, (int) (30 + (this.f_107223_.m_188503_(30) - 15)));
+        this.f_107225_ = Math.max(1, 30 + (this.f_107223_.m_188503_(30) - 15));
         this.f_107226_ = 0.5f;
         this.f_107219_ = true;
         // Initial speed copies the spawn velocity unchanged; the factor is 1.0.
