@@ -35,9 +35,6 @@ public class ElementChangingCommand {
 			return 0;
 		}).then(Commands.m_82129_("target", EntityArgument.m_91470_()).then(Commands.m_82129_("set", MessageArgument.m_96832_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);

@@ -49,8 +49,6 @@ public class ElementsProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Lock is assigned but never read.
-		double Lock = 0;
 		if ((entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ElementalpowersModVariables.PlayerVariables())).Element.equals("Fire")) {
 			// Effect durations are in ticks and amplifiers are zero-based. A 60-tick effect

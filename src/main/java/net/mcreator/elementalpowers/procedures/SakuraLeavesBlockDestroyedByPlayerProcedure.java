@@ -8,10 +8,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SakuraLeavesBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double luck = 0;
 		// Math.random() returns values in [0, 1), so the sapling drops one time in twenty, as from
 		// vanilla leaves.
-		luck = Math.random();
+		double luck = Math.random();
 		if (luck < 0.05) {
 			// The item is spawned only on a server-side Level.
 			if (world instanceof Level _level && !_level.m_5776_()) {

@@ -2,8 +2,6 @@ package net.mcreator.elementalpowers.client.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.OptionsScreen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -22,23 +20,6 @@ public class CToPowerOverlay {
 			int h = event.getScreen().f_96544_;
 			int posX = w / 2;
 			int posY = h / 2;
-			// The world and position are read from the player when a player exists and stay null
-			// or zero otherwise; the hint text does not use them.
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// The text is placed relative to the screen centre, so it moves with the window size.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Press C to use skill", posX - 207, posY - 112, -12829636);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Press G to fill Mana", posX - 207, posY - 94, -12829636);

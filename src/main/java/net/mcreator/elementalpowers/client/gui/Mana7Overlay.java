@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -32,23 +31,7 @@ public class Mana7Overlay {
 			// Integer halves of the window size. For example, 427 x 240 gives 213 and 120.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// The player is null before a world is loaded. The coordinates then stay 0 and world
-			// stays null.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();
@@ -59,7 +42,6 @@ public class Mana7Overlay {
 			// whether this texture is drawn.
 			if (Mana7codeProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("elementalpowers:textures/mana7.png"));
-				Gui gui = Minecraft.m_91087_().f_91065_;
 				// Drawn 252 right of and 40 above the centre, with the whole 16 x 160 texture at
 				// 1:1. At 213, 120 it lands at 465, 80.
 				Gui.m_93133_(event.getMatrixStack(), posX + 252, posY - 40, 0, 0, 16, 160, 16, 160);

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -29,20 +28,9 @@ public class LowManaOverlay {
 		int h = event.getWindow().m_85446_();
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		// The player can be null, for example before a world is loaded. In that case entity stays
-		// null and world keeps its default. The null entity is still passed to the procedure
-		// below.
+		// The player can be null, for example before a world is loaded. The null entity is still
+		// passed to the procedure below.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 
 		// Sets up GUI state for translucent blits: no depth test, no depth writes, blending with
 		// standard alpha, and a white colour tint. These are reversed at the end.
