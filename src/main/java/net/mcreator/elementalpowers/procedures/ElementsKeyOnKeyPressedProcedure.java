@@ -44,9 +44,9 @@ public class ElementsKeyOnKeyPressedProcedure {
 		// A null entity would fail on the first capability read, so nothing happens without one.
 		if (entity == null)
 			return;
-		// Placeholder only. sss is overwritten in the Void branch before it is read, and no other
-		// branch reads it.
-		BlockState sss = Blocks.f_50016_.m_49966_();
+		// Placeholder only. takenBlock is overwritten in the Void branch before it is read, and no
+		// other branch reads it.
+		BlockState takenBlock = Blocks.f_50016_.m_49966_();
 		// Gate for every power: ManaMode must be false and Mana strictly above 0. If the
 		// capability is absent, orElse hands back fresh defaults, and every later ifPresent write
 		// is silently skipped, so no mana is ever spent.
@@ -926,7 +926,7 @@ public class ElementsKeyOnKeyPressedProcedure {
 					// The block state must be saved before the block is destroyed. Afterwards the
 					// position no longer holds it, and the dropped item would be of the wrong
 					// block.
-					sss = world
+					takenBlock = world
 							.m_8055_(new BlockPos((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
 									ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity)).m_82425_().m_123341_()),
 									(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
@@ -953,7 +953,7 @@ public class ElementsKeyOnKeyPressedProcedure {
 											ClipContext.Fluid.ANY, entity)).m_82425_().m_123342_()),
 									(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.COLLIDER,
 											ClipContext.Fluid.ANY, entity)).m_82425_().m_123343_()),
-									new ItemStack(sss.m_60734_()));
+									new ItemStack(takenBlock.m_60734_()));
 							// Pickup delay of 10, so the item cannot be collected right away.
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
