@@ -1,5 +1,7 @@
 package net.mcreator.elementalpowers.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -85,7 +87,7 @@ public class AirGuiGuiWindow extends ContainerScreen<AirGuiMenu> {
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player so the container closes properly and does not just drop
 			// the screen.
 			this.field_230706_i_.field_71439_g.func_71053_j();

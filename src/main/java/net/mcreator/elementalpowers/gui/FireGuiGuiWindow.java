@@ -1,5 +1,7 @@
 package net.mcreator.elementalpowers.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -85,9 +87,8 @@ public class FireGuiGuiWindow extends ContainerScreen<FireGuiMenu> {
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 closes the screen directly and consumes the key, so the superclass never
-		// sees it.
-		if (key == 256) {
+		// Escape closes the screen directly and consumes the key, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

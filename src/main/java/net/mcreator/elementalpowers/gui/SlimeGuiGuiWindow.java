@@ -1,5 +1,7 @@
 package net.mcreator.elementalpowers.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -82,9 +84,8 @@ public class SlimeGuiGuiWindow extends ContainerScreen<SlimeGuiMenu> {
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 closes the screen and returns true, so the key is not passed on to the
-		// superclass.
-		if (key == 256) {
+		// Escape closes the screen and returns true, so the key is not passed on to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

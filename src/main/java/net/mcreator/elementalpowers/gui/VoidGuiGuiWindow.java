@@ -1,5 +1,7 @@
 package net.mcreator.elementalpowers.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
@@ -83,8 +85,8 @@ public class VoidGuiGuiWindow extends ContainerScreen<VoidGuiMenu> {
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 closes the screen immediately and marks the key handled.
-		if (key == 256) {
+		// Escape closes the screen immediately and marks the key handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

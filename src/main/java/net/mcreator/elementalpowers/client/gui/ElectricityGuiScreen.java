@@ -1,5 +1,7 @@
 package net.mcreator.elementalpowers.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -81,9 +83,8 @@ public class ElectricityGuiScreen extends AbstractContainerScreen<ElectricityGui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW key 256 is Escape; it closes the container directly and returns true so the default
-		// handling is skipped.
-		if (key == 256) {
+		// Escape closes the container directly and returns true so the default handling is skipped.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.elementalpowers.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -81,9 +83,8 @@ public class FireGuiScreen extends AbstractContainerScreen<FireGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. The key is consumed here, so the superclass never sees
-		// it.
-		if (key == 256) {
+		// Escape is consumed here, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.elementalpowers.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -81,9 +83,8 @@ public class SlimeGuiScreen extends AbstractContainerScreen<SlimeGuiMenu> {
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // GLFW key code 256 is Escape. Returning true stops the superclass from handling it a
-        // second time.
-        if (key == 256) {
+        // Returning true for Escape stops the superclass from handling it a second time.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -1,5 +1,7 @@
 package net.mcreator.elementalpowers.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -80,8 +82,8 @@ public class VoidGuiScreen extends AbstractContainerScreen<VoidGuiMenu> {
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // 256 is GLFW's Escape key. It is handled here and not passed on.
-        if (key == 256) {
+        // Escape is handled here and not passed on.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -1,5 +1,7 @@
 package net.mcreator.elementalpowers.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -80,9 +82,9 @@ public class WaterGuiScreen extends AbstractContainerScreen<WaterGuiMenu> {
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // 256 is the GLFW Escape key code. This closes the screen through the player rather than
-        // only this screen, so the menu is closed on both sides.
-        if (key == 256) {
+        // Escape closes the screen through the player rather than only this screen, so the menu is
+        // closed on both sides.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
