@@ -85,7 +85,7 @@ public class Minecraft {
 	}
 
 	public void openMenuFromServer(MenuType<?> type, int id, Component title, FriendlyByteBuf data) {
-		AbstractContainerMenu menu = (AbstractContainerMenu) type.create(id, f_91074_.m_150109_(), data);
+		AbstractContainerMenu menu = type.create(id, f_91074_.m_150109_(), data);
 		Screen screen = MenuScreens.create(type, menu, f_91074_.m_150109_(), title);
 		if (screen == null)
 			return;
