@@ -36,7 +36,7 @@ class ElementScreensTest extends GameTestBase {
 		play("click 1", "click 0");
 		assertEquals("none", screen());
 		assertEquals("Earth", vars().Element);
-		assertEquals("No", vars().FistTime);
+		assertEquals("No", vars().FirstTime);
 		assertEquals(10, vars().Mana);
 		assertEquals(23, attribute(Attributes.f_22276_));
 		assertEquals(4, attribute(Attributes.f_22284_));

@@ -13,7 +13,7 @@ class PlayerVariablesTest extends GameTestBase {
 	@Test
 	void firstLoginFillsManaAndOpensTheFireScreen() {
 		assertEquals(10, vars().Mana);
-		assertEquals("FirstTime", vars().FistTime);
+		assertEquals("FirstTime", vars().FirstTime);
 		assertEquals("None", vars().Element);
 		assertEquals("FireGuiScreen", screen());
 	}
@@ -22,7 +22,7 @@ class PlayerVariablesTest extends GameTestBase {
 	void elementCommandSetsTheVariablesAndTheClientGetsThem() {
 		String hud = play("/element @s Earth", "hud");
 		assertEquals("Earth", vars().Element);
-		assertEquals("No", vars().FistTime);
+		assertEquals("No", vars().FirstTime);
 		assertEquals(10, vars().Mana);
 		assertEquals(23, attribute(Attributes.f_22276_));
 		assertEquals(4, attribute(Attributes.f_22284_));
@@ -34,7 +34,7 @@ class PlayerVariablesTest extends GameTestBase {
 	void deathKeepsTheElementAndItsBonuses() {
 		play("/element @s Earth", "kill");
 		assertEquals("Earth", vars().Element);
-		assertEquals("No", vars().FistTime);
+		assertEquals("No", vars().FirstTime);
 		assertEquals(23, attribute(Attributes.f_22276_));
 		assertEquals(4, attribute(Attributes.f_22284_));
 		assertEquals("Earth", clientVars().Element);
@@ -56,7 +56,7 @@ class PlayerVariablesTest extends GameTestBase {
 	void relogKeepsTheVariablesAndOpensNoScreen() {
 		play("/element @s Water", "relog");
 		assertEquals("Water", vars().Element);
-		assertEquals("No", vars().FistTime);
+		assertEquals("No", vars().FirstTime);
 		assertEquals("none", screen());
 	}
 

@@ -98,7 +98,7 @@ public class ElementalpowersModVariables {
 
 	public static class PlayerVariables {
 		public String Element = "None";
-		public String FistTime = "FirstTime";
+		public String FirstTime = "FirstTime";
 		public double Mana = 0;
 		public boolean ManaMode = false;
 		public boolean airpowerusing = false;
@@ -112,7 +112,7 @@ public class ElementalpowersModVariables {
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128359_("Element", Element);
-			nbt.m_128359_("FistTime", FistTime);
+			nbt.m_128359_("FistTime", FirstTime);
 			nbt.m_128347_("Mana", Mana);
 			nbt.m_128379_("ManaMode", ManaMode);
 			nbt.m_128379_("airpowerusing", airpowerusing);
@@ -123,7 +123,7 @@ public class ElementalpowersModVariables {
 		public void readNBT(Tag Tag) {
 			CompoundTag nbt = (CompoundTag) Tag;
 			Element = nbt.m_128461_("Element");
-			FistTime = nbt.m_128461_("FistTime");
+			FirstTime = nbt.m_128461_("FistTime");
 			Mana = nbt.m_128459_("Mana");
 			ManaMode = nbt.m_128471_("ManaMode");
 			airpowerusing = nbt.m_128471_("airpowerusing");
@@ -137,7 +137,7 @@ public class ElementalpowersModVariables {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
 			this.data = new PlayerVariables();
 			this.data.Element = buffer.m_130277_();
-			this.data.FistTime = buffer.m_130277_();
+			this.data.FirstTime = buffer.m_130277_();
 			this.data.Mana = buffer.readDouble();
 			this.data.ManaMode = buffer.readBoolean();
 			this.data.airpowerusing = buffer.readBoolean();
@@ -150,7 +150,7 @@ public class ElementalpowersModVariables {
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
 			buffer.m_130070_(message.data.Element);
-			buffer.m_130070_(message.data.FistTime);
+			buffer.m_130070_(message.data.FirstTime);
 			buffer.writeDouble(message.data.Mana);
 			buffer.writeBoolean(message.data.ManaMode);
 			buffer.writeBoolean(message.data.airpowerusing);

@@ -27,7 +27,7 @@ public class EarthChanceProcedure {
 		{
 			String _setval = "No";
 			entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FistTime = _setval;
+				capability.FirstTime = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

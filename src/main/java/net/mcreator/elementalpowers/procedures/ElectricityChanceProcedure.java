@@ -26,7 +26,7 @@ public class ElectricityChanceProcedure {
 		{
 			String _setval = "No";
 			entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FistTime = _setval;
+				capability.FirstTime = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

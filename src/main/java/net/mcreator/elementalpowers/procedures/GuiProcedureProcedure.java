@@ -39,19 +39,19 @@ public class GuiProcedureProcedure {
 		// Writing "FirstTime" back when it already equals "FirstTime" changes nothing but triggers
 		// a sync to the client.
 		if ((entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ElementalpowersModVariables.PlayerVariables())).FistTime.equals("FirstTime")) {
+				.orElse(new ElementalpowersModVariables.PlayerVariables())).FirstTime.equals("FirstTime")) {
 			{
 				String _setval = "FirstTime";
 				entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.FistTime = _setval;
+					capability.FirstTime = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
-		// Runs on every login until FistTime is changed away from "FirstTime". Each such login
+		// Runs on every login until FirstTime is changed away from "FirstTime". Each such login
 		// resets Mana to 10 and reopens the screen.
 		if ((entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ElementalpowersModVariables.PlayerVariables())).FistTime.equals("FirstTime")) {
+				.orElse(new ElementalpowersModVariables.PlayerVariables())).FirstTime.equals("FirstTime")) {
 			{
 				double _setval = 10;
 				entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

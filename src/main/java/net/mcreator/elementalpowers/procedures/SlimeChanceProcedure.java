@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class SlimeChanceProcedure {
 	/**
-	 * Sets Slime as the element, sets FistTime to "No", resets Mana and raises two attributes by 2
+	 * Sets Slime as the element, sets FirstTime to "No", resets Mana and raises two attributes by 2
 	 * each. Every capability write syncs separately. The attribute changes are relative, so
 	 * repeated calls stack them. The cast throws for an entity that is not living.
 	 */
@@ -29,7 +29,7 @@ public class SlimeChanceProcedure {
 		{
 			String _setval = "No";
 			entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FistTime = _setval;
+				capability.FirstTime = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class VoidChanceProcedure {
 	/**
-	 * Sets Void as the element, sets FistTime to "No", resets Mana, lowers f_22276_ by 4 and
+	 * Sets Void as the element, sets FirstTime to "No", resets Mana, lowers f_22276_ by 4 and
 	 * raises f_22281_ by 6. Every write syncs separately. The attribute changes are relative, so
 	 * repeated calls stack them.
 	 */
@@ -29,7 +29,7 @@ public class VoidChanceProcedure {
 		{
 			String _setval = "No";
 			entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FistTime = _setval;
+				capability.FirstTime = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

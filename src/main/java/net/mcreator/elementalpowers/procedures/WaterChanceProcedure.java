@@ -8,7 +8,7 @@ import net.minecraftforge.common.ForgeMod;
 
 public class WaterChanceProcedure {
 	/**
-	 * Sets Water as the element, sets FistTime to "No", resets Mana and adds 1.5 to the Forge swim
+	 * Sets Water as the element, sets FirstTime to "No", resets Mana and adds 1.5 to the Forge swim
 	 * speed base value. Repeated calls stack the bonus. The cast throws for an entity that is not
 	 * living.
 	 */
@@ -28,7 +28,7 @@ public class WaterChanceProcedure {
 		{
 			String _setval = "No";
 			entity.getCapability(ElementalpowersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.FistTime = _setval;
+				capability.FirstTime = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
